@@ -1,0 +1,13 @@
+package com.jallevel.devices;
+
+/**
+ * Platform a device or client runs on.
+ */
+public enum DeviceType {
+	
+	ANDROID,
+	IOS,
+	DESKTOP,
+	WEBSITE
+	
+}

@@ -1,0 +1,10 @@
+package com.jallevel.languages.model;
+
+/**
+ * Form of content a media fragment has.
+ */
+public enum MediaFragmentType {
+	TEXT,
+	AUDIO,
+	VIDEO
+}

@@ -1,0 +1,8 @@
+package com.jallevel.languages.model.exercises.types;
+
+/**
+ * Reading sub-types.
+ */
+public enum ReadExerciseType implements SubExerciseType {
+	UNDERSTANDING
+}

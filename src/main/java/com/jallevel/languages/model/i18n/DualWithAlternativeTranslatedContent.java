@@ -1,0 +1,43 @@
+package com.jallevel.languages.model.i18n;
+
+import com.jallevel.languages.model.Course;
+import com.jallevel.languages.model.ExtraWordField;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Adds per-field alternate target translations to the two fixed translations. The course argument
+ * is ignored for alternatives.
+ */
+public class DualWithAlternativeTranslatedContent extends
+		DualTranslatedContent {
+	private Map<ExtraWordField, String> alternativeTranslations = new HashMap<ExtraWordField, String>();
+	
+	@Override
+	public String getAlternateTranslationInTargetLanguage(Course course,
+			ExtraWordField key) {
+		return alternativeTranslations.get(key);
+	}
+
+	@Override
+	public void setAlternateTranslationInTargetLanguage(Course course,
+			ExtraWordField key, String value) {
+		alternativeTranslations.put(key, value);
+	}
+
+	@Override
+	public Map<ExtraWordField, String> getAlternativeTranslations() {
+		// Returns the live map, so callers' changes alter this object.
+		return alternativeTranslations;
+	}
+
+	@Override
+	public void setAlternativeTranslations(
+			Map<ExtraWordField, String> alternativeTranslations) {
+		// Keeps the given map by reference. Passing null makes later get and set calls throw
+		// NullPointerException.
+		this.alternativeTranslations = alternativeTranslations;
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.jallevel.languages.util;
+
+import com.jallevel.languages.model.i18n.MultipleWithAlternativeTranslatedContent;
+import com.jallevel.languages.model.i18n.TranslatedContent;
+
+public class TranslatedContentGeneratorImpl implements
+		TranslatedContentGenerator {
+
+	/**
+	 * Every new content object supports multiple languages and alternate translations.
+	 */
+	public TranslatedContent newInstance() {
+		return new MultipleWithAlternativeTranslatedContent();
+	}
+
+}
