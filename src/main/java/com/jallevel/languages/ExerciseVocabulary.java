@@ -83,7 +83,7 @@ public class ExerciseVocabulary extends AbstractExerciseActivity<Word> {
 				if (markedWordsOnly) {
 					// The word infos are fetched again for every candidate word, so each call
 					// reads the whole list.
-					List<ItemInfo> wordInfos = DbFacade
+					Set<ItemInfo> wordInfos = DbFacade
 							.getWordInfos(getApplicationContext());
 					for (ItemInfo wordInfo : wordInfos) {
 						if (wordInfo.getItemId().equals(word.getId())) {

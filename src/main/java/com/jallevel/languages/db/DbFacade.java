@@ -264,14 +264,17 @@ public class DbFacade {
 	}
 
 	/**
-	 * The report lookup result is dereferenced directly, so an unknown id fails here and leaves
-	 * the adapter open.
+	 * Returns null for an unknown id, after closing the adapter.
 	 */
 	public static ExerciseReportWithLocalInfo getExerciseReport(final Context context, final Long id) {
 		final DBAdapter dbAdapter = getDbAdapter(context);
 
 		dbAdapter.open();
 		final ExerciseReportWithLocalInfo exerciseReport = dbAdapter.getExerciseReport(id);
+		if (exerciseReport == null) {
+			dbAdapter.close();
+			return null;
+		}
 		
 		final List<ExerciseItem> items = dbAdapter.getAllExerciseItemsForReport(exerciseReport.getId());
 		exerciseReport.setItems(items);

@@ -16,6 +16,7 @@ import com.jallevel.languages.model.VerbConjugation;
 import com.jallevel.languages.model.Word;
 import com.jallevel.languages.util.CourseDescriptionUtil;
 import com.jallevel.languages.util.StringUtil;
+import com.jallevel.languages.util.Tuple;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -175,7 +176,7 @@ public class CourseChecker {
 					// GrammarExerciseMultiple, and false only for GrammarExerciseSingle.
 					GrammarExerciseMultiple grammarExerciseMultiple = (GrammarExerciseMultiple) grammarExercise;
 					try {
-						List<String> rawPartsInSentence = grammarExerciseMultiple.getRawPartsInSentence();
+						List<Tuple<String, Boolean>> rawPartsInSentence = grammarExerciseMultiple.getRawPartsInSentence();
 						if (rawPartsInSentence.isEmpty()) {
 							messages.add(new Message(MessageType.ERROR, "Grammar Exercise Multiple with id " + grammarExerciseMultiple.getId() + " is not splittable in raw parts."));
 						}

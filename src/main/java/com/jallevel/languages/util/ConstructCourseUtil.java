@@ -88,11 +88,11 @@ public class ConstructCourseUtil {
         return getWord(name, false);
     }
 
-    public Verb addVerb(Long id, String name) {
+    public Verb addVerb(long id, String name) {
         return (Verb) addWord(id, name, true, false);
     }
 
-    public Noun addNoun(Long id, String name) {
+    public Noun addNoun(long id, String name) {
         return (Noun) addWord(id, name, false, true);
     }
 
@@ -228,7 +228,7 @@ public class ConstructCourseUtil {
         return lesson;
     }
 
-    public Article getArticle(Long id) {
+    public Article getArticle(long id) {
         Article article = articlesWithIds.get(id);
 
         return article;
@@ -319,7 +319,7 @@ public class ConstructCourseUtil {
         return new Sentence(translatedContentGenerator.newInstance(), id, lesson, typical);
     }
 
-    public GrammarExerciseSingle newGrammarExerciseSingle(Long id, String correctAnswer,
+    public GrammarExerciseSingle newGrammarExerciseSingle(long id, String correctAnswer,
                                                           String firstAnswer, String secondAnswer, String thirdAnswer,
                                                           String fourthAnswer, int answerPosition, boolean usableForAudio) {
         return new GrammarExerciseSingle(translatedContentGenerator.newInstance(), id, correctAnswer,

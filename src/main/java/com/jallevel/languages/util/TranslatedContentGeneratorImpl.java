@@ -1,7 +1,7 @@
 package com.jallevel.languages.util;
 
 import com.jallevel.languages.model.i18n.MultipleWithAlternativeTranslatedContent;
-import com.jallevel.languages.model.i18n.TranslatedContent;
+import com.jallevel.languages.model.i18n.SimpleTranslatedContent;
 
 public class TranslatedContentGeneratorImpl implements
 		TranslatedContentGenerator {
@@ -9,7 +9,7 @@ public class TranslatedContentGeneratorImpl implements
 	/**
 	 * Every new content object supports multiple languages and alternate translations.
 	 */
-	public TranslatedContent newInstance() {
+	public SimpleTranslatedContent newInstance() {
 		return new MultipleWithAlternativeTranslatedContent();
 	}
 

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A list adapter that shows word info in 2 or 3 columns.
@@ -435,7 +436,7 @@ public class WordAdapter extends AbstractSentenceAdapter<Word> implements Sectio
 		
 		// Only swiped items reveal the other language, shown in blue; other items hide word2.
 		if (word2 != null) {
-			List<Long> swipedIds = getSwipedIds();			
+			Set<Long> swipedIds = getSwipedIds();			
 			if (swipedIds.contains(item.getId())) {
 				word2.setTextColor(getContext().getResources().getColor(R.color.blue));
 				if (withTarget) {

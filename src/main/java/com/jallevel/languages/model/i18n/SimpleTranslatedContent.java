@@ -2,6 +2,7 @@ package com.jallevel.languages.model.i18n;
 
 import com.jallevel.commons.model.Language;
 import com.jallevel.languages.model.Course;
+import com.jallevel.languages.model.ExtraWordField;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,5 +89,24 @@ public class SimpleTranslatedContent {
 		this.translationInTutorLanguage = translation;
 	}
 	
+	/**
+	 * This class keeps no alternatives: lookups return null and writes throw, as in
+	 * DualTranslatedContent; MultipleWithAlternativeTranslatedContent stores them.
+	 */
+	public String getAlternateTranslationInTargetLanguage(Course course, ExtraWordField key){
+		return null;
+	}
+	
+	public void setAlternateTranslationInTargetLanguage(Course course, ExtraWordField key, String value){
+		throw new RuntimeException("Method setAlternateTranslationInTargetLanguage not supported for " + this.getClass());
+	}
+	
+	public Map<ExtraWordField, String> getAlternativeTranslations(){
+		return null;
+	}
+	
+	public void setAlternativeTranslations(Map<ExtraWordField, String> alternativeTranslations){
+		throw new RuntimeException("Method setAlternativeTranslations not supported for " + this.getClass());
+	}
 	
 }
