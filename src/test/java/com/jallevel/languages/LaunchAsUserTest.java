@@ -1,12 +1,9 @@
 package com.jallevel.languages;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -36,11 +33,7 @@ public class LaunchAsUserTest {
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
-		long deadline = System.currentTimeMillis() + 120000;
-		while (!CourseHolder.isInitOk() && System.currentTimeMillis() < deadline) {
-			Thread.sleep(50);
-		}
-		shadowOf(Looper.getMainLooper()).idle();
+		AppDriver.waitForCourse();
 
 		List<Button> buttons = new ArrayList<Button>();
 		collectButtons(activity.getWindow().getDecorView(), buttons);
