@@ -26,6 +26,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -38,8 +39,7 @@ import java.util.List;
  * Takes POST (or PUT/PATCH) /devices/{deviceId}/exercise-reports with an exercise report as JSON,
  * checks that it has what a report needs, stores it and answers
  * {"updateOk":true,"updatedId":<the id it gave the report>}. A body that is no JSON object or
- * that lacks a required field is not stored and is answered 400 {"updateOk":false}. The same
- * report (same device and localId) sent again is stored once and answered with its first id.
+ * that lacks a required field is not stored and is answered 400 {"updateOk":false}.
  *
  * Reports are kept in memory and, if a file is given, appended to it as JSON lines
  * ({"id":..,"deviceId":..,"report":{..}}); a file of an earlier run is read back at the start.
@@ -68,7 +68,7 @@ public class ExerciseReportServer {
         if (file != null && file.exists()) {
             load(file);
         }
-        server = HttpServer.create(new InetSocketAddress(port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/devices/", this::handle);
     }
 
@@ -157,17 +157,9 @@ public class ExerciseReportServer {
     }
 
     /**
-     * Stores the report and gives its id, or gives the id it already has when this device sent
-     * the same localId before (an answer that got lost makes the app send it again).
+     * Stores the report and gives its id.
      */
     private synchronized long store(String deviceId, JsonObject report) throws IOException {
-        String localId = report.get("localId").getAsBigDecimal().toPlainString();
-        for (StoredReport stored : reports) {
-            if (stored.deviceId.equals(deviceId) && stored.report.get("localId").getAsBigDecimal().toPlainString().equals(localId)) {
-                log("report " + stored.id + " (device " + deviceId + ", localId " + localId + ") was stored already");
-                return stored.id;
-            }
-        }
         StoredReport stored = new StoredReport(lastId + 1, deviceId, report.deepCopy());
         if (file != null) {
             // The line is written first, so what is in memory is always in the file too.
@@ -180,7 +172,7 @@ public class ExerciseReportServer {
         }
         reports.add(stored);
         lastId = stored.id;
-        log("stored report " + stored.id + " (device " + deviceId + ", localId " + localId + ")");
+        log("stored report " + stored.id + " (device " + deviceId + ")");
         return stored.id;
     }
 
