@@ -53,7 +53,9 @@ public abstract class AbstractExerciseSetupActivity extends AbstractLanguagesAct
 		// Layouts without the spinner are allowed, and then nothing is set up at all.
 		if (selectAnswerTypeSpinner != null)
 		{
-			List<AnswerType> answerTypes = Arrays.asList(AnswerType.values());
+			// Only these two have an exercise mode; the other types would show as writing and run as
+			// multiple choice.
+			List<AnswerType> answerTypes = Arrays.asList(AnswerType.MULTIPLE_CHOICE, AnswerType.WRITING);
 			final AnswerTypeAdapter answerTypeAdapter = new AnswerTypeAdapter(this, answerTypes);
 			answerTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			selectAnswerTypeSpinner.setAdapter(answerTypeAdapter);

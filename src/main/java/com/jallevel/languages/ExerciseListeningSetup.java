@@ -25,11 +25,12 @@ public class ExerciseListeningSetup extends AbstractExerciseSetupActivity {
 	private static final String TAG = "SETUP_LISTENING_EXERCISE";
 	
 	private List<ListenExerciseType> getAvailableListenExerciseTypes() {
-		// UNDERSTANDING is never offered here. RECOGNIZE_LETTER is offered only for courses whose
-		// CourseInfo reports different alphabets.
+		// UNDERSTANDING and TRANSLATE_SPOKEN_WORD are never offered here. RECOGNIZE_LETTER is
+		// offered only for courses whose CourseInfo reports different alphabets.
 		List<ListenExerciseType> listenExerciseTypes = ListenExerciseType
 				.getEnabledAsList();
 		listenExerciseTypes.remove(ListenExerciseType.UNDERSTANDING);
+		listenExerciseTypes.remove(ListenExerciseType.TRANSLATE_SPOKEN_WORD);
 		if (!CourseInfo.isWithDifferentAlphabets(this)) {
 			listenExerciseTypes.remove(ListenExerciseType.RECOGNIZE_LETTER);
 		}

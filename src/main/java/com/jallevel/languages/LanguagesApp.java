@@ -103,7 +103,7 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 	 */
 	private synchronized void loadCourseIfNecessary() {
 
-		if (!CourseHolder.isInitOk()) {
+		if (!CourseHolder.isInitOk() && !courseLoading) {
 			courseLoading = true;
 			Thread thread = new Thread(null, new Runnable() {
 

@@ -38,8 +38,10 @@ public class SetStatisticsDetail extends AbstractLanguagesActivity {
         // Add an empty element that means: not set
         exerciseTypes.add(null);
         
-        // Then add all elements defined in the ExerciseType constants 
-        exerciseTypes.addAll(Arrays.asList(ExerciseType.values()));
+        // Then add the exercise types that are played and named (ExerciseTypeToLabelMapper); the
+        // others have no label and no statistics
+        exerciseTypes.addAll(Arrays.asList(ExerciseType.VERB_EXERCISE, ExerciseType.WORD_EXERCISE,
+        		ExerciseType.GRAMMAR_EXERCISE, ExerciseType.SPEAK_EXERCISE, ExerciseType.LISTEN_EXERCISE));
         
         ExerciseTypeAdapter adapter = new ExerciseTypeAdapter(this, exerciseTypes);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

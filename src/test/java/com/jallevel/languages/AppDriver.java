@@ -5,10 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.tts.TTSInitStatus;
@@ -19,9 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -32,6 +41,8 @@ import java.util.WeakHashMap;
 public final class AppDriver {
 
 	private static final Map<Activity, Intent> START_INTENTS = new WeakHashMap<Activity, Intent>();
+
+	private static final String TTS_ENGINE = "com.google.android.tts";
 
 	private AppDriver() {
 	}
@@ -109,6 +120,108 @@ public final class AppDriver {
 		ShadowActivity shadow = shadowOf(child);
 		shadowOf(parent).receiveResult(START_INTENTS.get(child), shadow.getResultCode(), shadow.getResultIntent());
 		idle();
+	}
+
+	/**
+	 * Answers the item on screen of a choice (one answer) or writing exercise as a learner does:
+	 * taps the option whose text is the right answer, or for a wrong answer one whose text isn't;
+	 * in writing it types the right answer or a wrong one. Then it taps answerButton.
+	 */
+	public static void answerItem(AbstractExerciseActivity<?> exercise, boolean right) {
+		String correct = exercise.getCorrectAnswers().get(0);
+		if (exercise.isWriting()) {
+			((EditText) exercise.findViewById(R.id.writingExerciseAnswer)).setText(right ? correct : correct + "xq");
+		} else {
+			CompoundButton chosen = null;
+			for (int id : new int[] {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4, R.id.answer5, R.id.answer6}) {
+				CompoundButton option = (CompoundButton) exercise.findViewById(id);
+				if (chosen == null && option.getVisibility() == View.VISIBLE && correct.equals(option.getText().toString()) == right) {
+					chosen = option;
+				}
+			}
+			if (chosen == null) {
+				throw new AssertionError("no option for " + (right ? "the right" : "a wrong") + " answer " + correct);
+			}
+			chosen.performClick();
+		}
+		exercise.findViewById(R.id.answerButton).performClick();
+		idle();
+	}
+
+	/**
+	 * Gives the app audio as a device with a Dutch text-to-speech voice does: the engine is
+	 * installed, its voice-data check passes and it reports that it is ready. The listening
+	 * exercise and the play icons of the lists need it.
+	 */
+	public static void enableAudio(LanguagesApp app) {
+		installTtsEngine(true);
+		answerTtsCheck(app);
+	}
+
+	/**
+	 * Installs a text-to-speech engine with its voice-data check, as a device has one; with or
+	 * without a Dutch voice.
+	 */
+	public static void installTtsEngine(boolean dutchVoice) {
+		ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		ComponentName service = new ComponentName(TTS_ENGINE, TTS_ENGINE + ".TtsService");
+		ComponentName check = new ComponentName(TTS_ENGINE, TTS_ENGINE + ".CheckVoiceData");
+		IntentFilter checkFilter = new IntentFilter(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		checkFilter.addCategory(Intent.CATEGORY_DEFAULT);
+		packageManager.addServiceIfNotPresent(service);
+		packageManager.addIntentFilterForService(service, new IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE));
+		packageManager.addActivityIfNotPresent(check);
+		packageManager.addIntentFilterForActivity(check, checkFilter);
+		if (dutchVoice) {
+			ShadowTextToSpeech.addLanguageAvailability(new Locale("nl", "NL"));
+		}
+	}
+
+	/**
+	 * Answers the voice-data check of the main screen (or another speech screen) as the installed
+	 * engine does: it passes, and each engine the app then builds reports that it is ready. When the
+	 * start sent no check (the course was loaded already), the screen's own check is sent again first.
+	 */
+	public static void answerTtsCheck(TTSEnabledAbstractLanguagesActivity app) {
+		waitForLoadingThread();
+		idle();
+		ShadowActivity.IntentForResult sent = shadowOf(app).peekNextStartedActivityForResult();
+		if (sent == null || !TextToSpeech.Engine.ACTION_CHECK_TTS_DATA.equals(sent.intent.getAction())) {
+			app.checkDefaultTts();
+		}
+		sent = shadowOf(app).getNextStartedActivityForResult();
+		if (shadowOf(app).peekNextStartedActivity() == sent.intent) {
+			shadowOf(app).getNextStartedActivity();
+		}
+		TextToSpeech answered = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		shadowOf(app).receiveResult(sent.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, new Intent());
+		// the first engine is built on the check's result; once ready, the app builds one more for
+		// the engine it picks
+		TextToSpeech engine;
+		while ((engine = ShadowTextToSpeech.getLastTextToSpeechInstance()) != answered) {
+			answered = engine;
+			shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		}
+		idle();
+	}
+
+	/**
+	 * Waits until the main screen's course-loading thread has ended: it sends the text-to-speech
+	 * check after the course has loaded.
+	 */
+	static void waitForLoadingThread() {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			for (StackTraceElement frame : thread.getStackTrace()) {
+				if (thread != Thread.currentThread() && frame.getClassName().startsWith(LanguagesApp.class.getName() + "$")) {
+					try {
+						thread.join(120000);
+					} catch (InterruptedException e) {
+						throw new IllegalStateException(e);
+					}
+					break;
+				}
+			}
+		}
 	}
 
 	/**

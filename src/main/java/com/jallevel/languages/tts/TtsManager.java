@@ -299,9 +299,7 @@ public class TtsManager {
 	}
 	
 	public static void setLanguage(String language) {
-		// The whole code is used as the language, so a code like "en_US" is not split into
-		// country.
-		tts.setLanguage(new Locale(language));
+		tts.setLanguage(getLocaleFromLanguageCode(language));
 	}
 	
 	public static boolean isInitWasCalled() {

@@ -1,6 +1,7 @@
 package com.jallevel.languages.view;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -16,8 +17,14 @@ import java.util.List;
  */
 public class MyArrayAdapter<T> extends ArrayAdapter<T> {
 
+	private final int resource;
+
+	private int dropDownResource;
+
 	public MyArrayAdapter(Context context, int resource, List<T> objects) {
 		super(context, resource, new ArrayList<T>(objects));
+		this.resource = resource;
+		this.dropDownResource = resource;
 	}
 
 	/**
@@ -28,15 +35,27 @@ public class MyArrayAdapter<T> extends ArrayAdapter<T> {
 	}
 
 	@Override
+	public void setDropDownViewResource(int resource) {
+		super.setDropDownViewResource(resource);
+		this.dropDownResource = resource;
+	}
+
+	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = super.getView(position, convertView, parent);
-		((TextView) view).setText(getDisplay(getItem(position)));
-		return view;
+		return getTextView(position, convertView, parent, resource);
 	}
 
 	@Override
 	public View getDropDownView(int position, View convertView, ViewGroup parent) {
-		View view = super.getDropDownView(position, convertView, parent);
+		return getTextView(position, convertView, parent, dropDownResource);
+	}
+
+	/**
+	 * Inflates the row as ArrayAdapter does, but without its toString of the item, which fails on
+	 * the null item that means "none" (e.g. the first entry of the statistics detail spinner).
+	 */
+	private View getTextView(int position, View convertView, ViewGroup parent, int layout) {
+		View view = convertView != null ? convertView : LayoutInflater.from(getContext()).inflate(layout, parent, false);
 		((TextView) view).setText(getDisplay(getItem(position)));
 		return view;
 	}

@@ -73,9 +73,10 @@ public class TenseAdapter extends BaseAdapter {
 				TextView current = convertView.findViewById(widgetId);
 				current.setText(conj);
 				if (verbConjugation.isException()) {
-					// Only exceptions set the color and nothing resets it, so a reused row can
-					// keep red text on regular forms.
 					current.setTextColor(0xffff0000); // red
+				} else {
+					// a reused row must not keep the red of an earlier tense's exception
+					current.setTextColor(title.getTextColors());
 				}
 				i++;
 			}

@@ -411,10 +411,9 @@ public class WordAdapter extends AbstractSentenceAdapter<Word> implements Sectio
 	public void cleanUp() {
 		super.cleanUp();
 	    
-		// currentImageDialog stays non-null after this dismiss, so showWordImage opens nothing
-		// until the button handler has reset it.
 		if (currentImageDialog != null) {
 	        currentImageDialog.dismiss();
+	        currentImageDialog = null;
 	    }
 	}
 
