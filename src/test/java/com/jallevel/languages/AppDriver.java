@@ -15,6 +15,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.tts.TTSInitStatus;
@@ -123,12 +124,19 @@ public final class AppDriver {
 	}
 
 	/**
-	 * Answers the item on screen of a choice (one answer) or writing exercise as a learner does:
-	 * taps the option whose text is the right answer, or for a wrong answer one whose text isn't;
-	 * in writing it types the right answer or a wrong one. Then it taps answerButton.
+	 * Answers the item on screen of a choice (one answer) or writing exercise with the exercise's
+	 * own right answer.
 	 */
 	public static void answerItem(AbstractExerciseActivity<?> exercise, boolean right) {
-		String correct = exercise.getCorrectAnswers().get(0);
+		answer(exercise, exercise.getCorrectAnswers().get(0), right);
+	}
+
+	/**
+	 * Answers the item on screen as a learner does: taps the option whose text is the right answer,
+	 * or for a wrong answer one whose text isn't; in writing it types the right answer or a wrong
+	 * one. Then it taps answerButton.
+	 */
+	public static void answer(AbstractExerciseActivity<?> exercise, String correct, boolean right) {
 		if (exercise.isWriting()) {
 			((EditText) exercise.findViewById(R.id.writingExerciseAnswer)).setText(right ? correct : correct + "xq");
 		} else {
@@ -148,6 +156,19 @@ public final class AppDriver {
 		idle();
 	}
 
+	/** The text that the view with the id shows. */
+	public static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	public static String text(Dialog dialog, int id) {
+		return ((TextView) dialog.findViewById(id)).getText().toString();
+	}
+
+	public static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
+	}
+
 	/**
 	 * Gives the app audio as a device with a Dutch text-to-speech voice does: the engine is
 	 * installed, its voice-data check passes and it reports that it is ready. The listening
@@ -163,9 +184,13 @@ public final class AppDriver {
 	 * without a Dutch voice.
 	 */
 	public static void installTtsEngine(boolean dutchVoice) {
+		installTtsEngine(TTS_ENGINE, dutchVoice);
+	}
+
+	public static void installTtsEngine(String engine, boolean dutchVoice) {
 		ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		ComponentName service = new ComponentName(TTS_ENGINE, TTS_ENGINE + ".TtsService");
-		ComponentName check = new ComponentName(TTS_ENGINE, TTS_ENGINE + ".CheckVoiceData");
+		ComponentName service = new ComponentName(engine, engine + ".TtsService");
+		ComponentName check = new ComponentName(engine, engine + ".CheckVoiceData");
 		IntentFilter checkFilter = new IntentFilter(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		checkFilter.addCategory(Intent.CATEGORY_DEFAULT);
 		packageManager.addServiceIfNotPresent(service);

@@ -1,10 +1,10 @@
 package com.jallevel.languages;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Spinner;
@@ -272,7 +272,4 @@ public class GrammarExerciseTest {
 		assertEquals(articleId, ((GrammarArticle) spinner.getSelectedItem()).getId().longValue());
 	}
 
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 }

@@ -1,5 +1,6 @@
 package com.jallevel.languages;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,7 @@ public class HistoryTest {
 		ExerciseVocabulary exercise = VocabularyExerciseTest.startExercise(app, 10, answerType);
 		for (int item = 1; item <= 10; item++) {
 			boolean right = item > wrong;
-			VocabularyExerciseTest.answer(exercise, VocabularyExerciseTest.rightAnswer(exercise), right);
+			AppDriver.answer(exercise, VocabularyExerciseTest.rightAnswer(exercise), right);
 			if (!right) {
 				VocabularyExerciseTest.next();
 			}
@@ -119,7 +120,4 @@ public class HistoryTest {
 		throw new AssertionError("no row for report " + reportId);
 	}
 
-	private static String text(android.app.Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 }

@@ -1,5 +1,6 @@
 package com.jallevel.languages;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.speech.RecognizerIntent;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.jallevel.languages.model.exercises.types.SpeakExerciseType;
 
@@ -148,11 +148,5 @@ public class SpeakingExerciseTest {
 		return sentence.replaceAll("[.,!?]", "").toLowerCase();
 	}
 
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 
-	private static String text(Dialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
-	}
 }

@@ -1,5 +1,6 @@
 package com.jallevel.languages;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -182,11 +183,5 @@ public class VerbsAndArticlesTest {
 		return html.replaceFirst("<style>.*</style>", "");
 	}
 
-	private static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 
-	private static String text(View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
-	}
 }

@@ -1,5 +1,6 @@
 package com.jallevel.languages;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -78,7 +78,7 @@ public class VocabularyExerciseTest {
 			assertEquals(6, visibleOptions(exercise));
 			String question = text(exercise, R.id.exercise_word);
 			boolean right = item % 4 != 0;
-			answer(exercise, rightAnswer(exercise), right);
+			AppDriver.answer(exercise, rightAnswer(exercise), right);
 			if (!right) {
 				assertEquals(question, ((TextView) errorDialog().findViewById(R.id.errorOnExercise)).getText().toString());
 				next();
@@ -134,24 +134,24 @@ public class VocabularyExerciseTest {
 		// first item: wrong, then right on the second try, which counts as right
 		String right = rightAnswer(exercise);
 		String hint = text(exercise, R.id.writingExerciseHint);
-		answer(exercise, right, false);
+		AppDriver.answer(exercise, right, false);
 		assertEquals("1/10", text(exercise, R.id.exercise_progress));
 		assertNotEquals(hint, text(exercise, R.id.writingExerciseHint));
 		assertEquals(context.getString(R.string.incorrect_showing_incorrect) + " 1 " + context.getString(R.string.attempt_left),
 				text(exercise, R.id.writingExerciseFeedback));
-		answer(exercise, right, true);
+		AppDriver.answer(exercise, right, true);
 		assertEquals("2/10", text(exercise, R.id.exercise_progress));
 
 		// second item: wrong twice, so the error dialog shows the answer that was expected
 		String expected = rightAnswer(exercise);
-		answer(exercise, expected, false);
-		answer(exercise, expected, false);
+		AppDriver.answer(exercise, expected, false);
+		AppDriver.answer(exercise, expected, false);
 		assertTrue(((TextView) errorDialog().findViewById(R.id.errorExplanation)).getText().toString().contains(expected));
 		next();
 
 		for (int item = 3; item <= 10; item++) {
 			assertEquals(item + "/10", text(exercise, R.id.exercise_progress));
-			answer(exercise, rightAnswer(exercise), true);
+			AppDriver.answer(exercise, rightAnswer(exercise), true);
 		}
 
 		ViewReport report = AppDriver.openStarted(exercise);
@@ -169,7 +169,7 @@ public class VocabularyExerciseTest {
 		LanguagesApp app = AppDriver.startApp();
 		ExerciseVocabulary exercise = startExercise(app, 10, AnswerType.MULTIPLE_CHOICE);
 		for (int item = 1; item <= 10; item++) {
-			answer(exercise, rightAnswer(exercise), true);
+			AppDriver.answer(exercise, rightAnswer(exercise), true);
 		}
 		assertTrue(ShadowToast.getTextOfLatestToast().contains(context.getString(R.string.award_unlocked)));
 		Set<Long> unlocked = new HashSet<Long>();
@@ -206,7 +206,7 @@ public class VocabularyExerciseTest {
 		for (int item = 1; item <= 3; item++) {
 			assertEquals(item + "/3", text(exercise, R.id.exercise_progress));
 			assertTrue(marked.remove(exercise.getCurrentAnswer().getId()));
-			answer(exercise, rightAnswer(exercise), true);
+			AppDriver.answer(exercise, rightAnswer(exercise), true);
 		}
 		assertEquals(context.getString(R.string.report_not_eligible_for_evaluation), ShadowToast.getTextOfLatestToast());
 		ViewReport report = AppDriver.openStarted(exercise);
@@ -229,7 +229,7 @@ public class VocabularyExerciseTest {
 		int items = exercise.getMaxItem();
 		for (int item = 1; item <= items; item++) {
 			assertEquals(label.getId(), exercise.getCurrentAnswer().getLabel().getId());
-			answer(exercise, rightAnswer(exercise), item > 2);
+			AppDriver.answer(exercise, rightAnswer(exercise), item > 2);
 			if (item <= 2) {
 				next();
 			}
@@ -262,7 +262,7 @@ public class VocabularyExerciseTest {
 			}
 			exercise = startExercise(setup);
 			assertEquals(type, exercise.getSubExerciseType());
-			answer(exercise, type.getAnswerDisplay(exercise.getCurrentAnswer(),
+			AppDriver.answer(exercise, type.getAnswerDisplay(exercise.getCurrentAnswer(),
 					type.getAnswerLanguage("en", CourseInfo.getTargetLanguageCode())), true);
 			assertTrue(text(exercise, R.id.exercise_progress).startsWith("2/"));
 		}
@@ -286,32 +286,6 @@ public class VocabularyExerciseTest {
 	}
 
 	// ---------- the learner's hands
-
-	/**
-	 * Answers the current item of any exercise as a learner does: in multiple choice it taps the
-	 * option whose text is the right answer (or, for a wrong answer, another one), in writing it
-	 * types the right answer (or a wrong one); then it taps answerButton.
-	 */
-	static void answer(AbstractExerciseActivity<?> exercise, String rightAnswer, boolean right) {
-		if (exercise.isWriting()) {
-			((EditText) exercise.findViewById(R.id.writingExerciseAnswer)).setText(right ? rightAnswer : rightAnswer + "xq");
-		} else {
-			View option = null;
-			for (int id : ANSWER_RADIOS) {
-				CompoundButton radio = (CompoundButton) exercise.findViewById(id);
-				if (radio.getVisibility() == View.VISIBLE && rightAnswer.equals(radio.getText().toString()) == right) {
-					option = radio;
-					break;
-				}
-			}
-			if (option == null) {
-				throw new AssertionError("no option for " + (right ? "the right" : "a wrong") + " answer " + rightAnswer);
-			}
-			option.performClick();
-		}
-		exercise.findViewById(R.id.answerButton).performClick();
-		AppDriver.idle();
-	}
 
 	/**
 	 * The error dialog that a wrong answer opened.
@@ -395,7 +369,4 @@ public class VocabularyExerciseTest {
 		return visible;
 	}
 
-	private static String text(android.app.Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 }

@@ -1,5 +1,6 @@
 package com.jallevel.languages.settings;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -21,7 +20,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.jallevel.languages.AppDriver;
 import com.jallevel.languages.ExerciseVocabularySetup;
@@ -40,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -187,7 +184,7 @@ public class SettingsTest {
 
 	@Test
 	public void svoxChoiceSwitchesTheEngineAndTheDebugInfoReportsIt() {
-		installSvox();
+		AppDriver.installTtsEngine(SVOX, false);
 		LanguagesApp app = AppDriver.startApp();
 		AppDriver.enableAudio(app);
 		SetTTSActivity audio = AppDriver.tapAndOpen(openSettings(app), R.id.audioSettingsButton);
@@ -236,7 +233,7 @@ public class SettingsTest {
 				shadowOf(manage).getNextStartedActivity().getComponent().getClassName());
 
 		// with SVOX: one row per voice, each with its store links
-		installSvox();
+		AppDriver.installTtsEngine(SVOX, false);
 		manage = AppDriver.tapAndOpen(audio, R.id.manageSvoxButton);
 		assertEquals("SVOX voices installed: Yes", text(manage, R.id.svox_installed));
 		assertEquals(View.VISIBLE, manage.findViewById(R.id.extraVoicesBox).getVisibility());
@@ -323,9 +320,6 @@ public class SettingsTest {
 		return (CheckBox) lessons.findViewById(904198100 + level);
 	}
 
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 
 	/**
 	 * The intent offered in the chooser the screen started last.
@@ -338,21 +332,6 @@ public class SettingsTest {
 
 	private static Uri storePage(String id) {
 		return Uri.parse("https://play.google.com/store/apps/details?id=" + id);
-	}
-
-	/**
-	 * Installs the SVOX engine as a device has it: its speech service and its voice-data check.
-	 */
-	private static void installSvox() {
-		ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		ComponentName service = new ComponentName(SVOX, SVOX + ".SvoxService");
-		ComponentName check = new ComponentName(SVOX, SVOX + ".CheckVoiceData");
-		IntentFilter checkFilter = new IntentFilter(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-		checkFilter.addCategory(Intent.CATEGORY_DEFAULT);
-		packageManager.addServiceIfNotPresent(service);
-		packageManager.addIntentFilterForService(service, new IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE));
-		packageManager.addActivityIfNotPresent(check);
-		packageManager.addIntentFilterForActivity(check, checkFilter);
 	}
 
 	/**
