@@ -4,23 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
+import com.jallevel.languages.AbstractExerciseActivity;
+import com.jallevel.languages.AbstractExerciseSetupActivity;
+import com.jallevel.languages.AppDriver;
+import com.jallevel.languages.LanguagesApp;
+import com.jallevel.languages.R;
 import com.jallevel.languages.db.DbFacade;
-import com.jallevel.languages.model.exercises.ExerciseItem;
-import com.jallevel.languages.model.exercises.types.ExerciseType;
-import com.jallevel.languages.model.exercises.types.WordExerciseType;
-import com.jallevel.languages.model.reports.ExerciseReportWithLocalInfo;
 import com.jallevel.languages.util.DeviceUuidFactory;
 import com.mirivex.languages.client.api.DefaultApi;
 import com.mirivex.languages.server.ExerciseReportServer;
 
 import java.net.ServerSocket;
-import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -48,7 +48,6 @@ public class SaveExerciseReportServiceTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        DbFacade.init(context);
         // A port that is free now: first no server listens on it, later the server does.
         ServerSocket socket = new ServerSocket(0);
         port = socket.getLocalPort();
@@ -67,17 +66,18 @@ public class SaveExerciseReportServiceTest {
     @Test
     public void finishedExerciseReachesTheServerAndIsMarkedStored() throws Exception {
         startServer();
-        long id = saveReportAsAnExerciseDoes();
+        Intent upload = playExercise();
+        long id = upload.getLongExtra(SaveExerciseReportService.REPORT_ID_KEY, -1);
 
-        runService(new Intent(context, SaveExerciseReportService.class).putExtra(SaveExerciseReportService.REPORT_ID_KEY, Long.valueOf(id)));
+        runService(upload);
 
         List<ExerciseReportServer.StoredReport> stored = server.getReports();
         assertEquals(1, stored.size());
         assertEquals(new DeviceUuidFactory(context).getDeviceUuid().toString(), stored.get(0).getDeviceId());
         JsonObject json = stored.get(0).getReport();
         assertEquals(id, json.get("localId").getAsLong());
-        assertEquals("GENDER", json.get("subExerciseType").getAsString());
-        assertEquals(2, json.getAsJsonArray("exerciseItems").size());
+        assertEquals("WORD_EXERCISE", json.get("exerciseType").getAsString());
+        assertEquals(10, json.getAsJsonArray("exerciseItems").size());
         assertEquals(context.getPackageName(), json.getAsJsonObject("usageContext").get("appCode").getAsString());
         assertTrue(DbFacade.getExerciseReport(context, id).isStoredOnServer());
         assertTrue(DbFacade.getAllReportsThatAreNotStored(context).isEmpty());
@@ -90,16 +90,20 @@ public class SaveExerciseReportServiceTest {
 
     @Test
     public void withoutServerTheReportStaysUnsentUntilTheNextLaunch() throws Exception {
-        long id = saveReportAsAnExerciseDoes();
+        Intent upload = playExercise();
+        long id = upload.getLongExtra(SaveExerciseReportService.REPORT_ID_KEY, -1);
 
-        runService(new Intent(context, SaveExerciseReportService.class).putExtra(SaveExerciseReportService.REPORT_ID_KEY, Long.valueOf(id)));
+        runService(upload);
 
         assertFalse(DbFacade.getExerciseReport(context, id).isStoredOnServer());
         assertEquals(1, DbFacade.getAllReportsThatAreNotStored(context).size());
 
         // The next launch queues all unsent reports (an intent without REPORT_ID).
         startServer();
-        runService(new Intent(context, SaveExerciseReportService.class));
+        AppDriver.startApp();
+        Intent atLaunch = lastStartedService();
+        assertFalse(atLaunch.hasExtra(SaveExerciseReportService.REPORT_ID_KEY));
+        runService(atLaunch);
 
         assertEquals(1, server.getReports().size());
         assertEquals(id, server.getReports().get(0).getReport().get("localId").getAsLong());
@@ -115,24 +119,28 @@ public class SaveExerciseReportServiceTest {
         Robolectric.buildIntentService(SaveExerciseReportService.class, intent).create().handleIntent().destroy();
     }
 
-    /** Built and saved like AbstractExerciseActivity.getReport and writeResultToDatabase. */
-    private long saveReportAsAnExerciseDoes() {
-        ExerciseReportWithLocalInfo report = new ExerciseReportWithLocalInfo();
-        List<ExerciseItem> items = Arrays.asList(
-                new ExerciseItem("het", "het", "huis", true, Long.valueOf(100852)),
-                new ExerciseItem("het", "de", "boom", false, Long.valueOf(100853)));
-        for (ExerciseItem item : items) {
-            item.setExerciseReport(report);
+    /**
+     * Plays a ten-item vocabulary exercise from the main menu and gives the upload that its end
+     * queued.
+     */
+    private static Intent playExercise() {
+        LanguagesApp app = AppDriver.startApp();
+        AbstractExerciseSetupActivity setup = AppDriver.tapAndOpen(app, R.id.vocabularyExerciseButton);
+        setup.findViewById(R.id.items_10).performClick();
+        AbstractExerciseActivity<?> exercise = AppDriver.tapAndOpen(setup, R.id.startExerciseButton);
+        for (int item = 0; item < 10; item++) {
+            AppDriver.answerItem(exercise, true);
         }
-        report.setItems(items);
-        report.setCompletionDate(new Date());
-        report.setCompletionTime(Long.valueOf(12345));
-        report.setDescription("Vocabulary exercise");
-        report.setExerciseType(ExerciseType.WORD_EXERCISE);
-        report.setNumberOfCorrectAnswers(1);
-        report.setNumberOfItems(2);
-        report.setWriting(false);
-        report.setSubExerciseType(WordExerciseType.GENDER);
-        return DbFacade.insertExerciseReport(context, report);
+        return lastStartedService();
+    }
+
+    private static Intent lastStartedService() {
+        Intent last = null;
+        for (Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); next != null;
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) {
+            last = next;
+        }
+        assertEquals(SaveExerciseReportService.class.getName(), last.getComponent().getClassName());
+        return last;
     }
 }
