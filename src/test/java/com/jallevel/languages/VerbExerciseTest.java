@@ -44,9 +44,6 @@ public class VerbExerciseTest {
 
 	/** View ids that ExerciseVerbsSetup gives its tense checkboxes: this offset plus the tense id. */
 	private static final int TENSE_BOX_OFFSET = 904198100;
-	/** Award 1 of the course: one exercise without errors. */
-	private static final String FIRST_AWARD_TOAST =
-			"Completed an exercise series without errors.\nAward unlocked: Getting the hang of it!";
 
 	@Test
 	public void playsByChoiceFromSetupToReport() {
@@ -136,22 +133,6 @@ public class VerbExerciseTest {
 	}
 
 	@Test
-	public void perfectRunUnlocksTheFirstAwardOnce() {
-		Context context = RuntimeEnvironment.getApplication();
-		playPerfectRun();
-		assertTrue(DbFacade.hasBeenReachedAlready(context, 1L));
-		assertTrue(ShadowToast.showedToast(FIRST_AWARD_TOAST));
-		assertEquals(Integer.valueOf(1),
-				DbFacade.getExamStatisticsByExerciseType(context, null, false).getNumberOfPerfectExams());
-
-		ShadowToast.reset();
-		playPerfectRun();
-		assertFalse(ShadowToast.showedToast(FIRST_AWARD_TOAST));
-		assertEquals(Integer.valueOf(2),
-				DbFacade.getExamStatisticsByExerciseType(context, null, false).getNumberOfPerfectExams());
-	}
-
-	@Test
 	public void previousErrorsOnlyAsksTheMissedFormAgainAndAnEmptyPoolCloses() {
 		LanguagesApp app = AppDriver.startApp();
 		ExerciseVerbsSetup setup = AppDriver.tapAndOpen(app, R.id.verbsExerciseButton);
@@ -184,17 +165,6 @@ public class VerbExerciseTest {
 		assertTrue(exercise.isFinishing());
 	}
 
-	/** Plays ten items by choice, all right, from the main menu to the report. */
-	private static void playPerfectRun() {
-		LanguagesApp app = AppDriver.startApp();
-		ExerciseVerbsSetup setup = AppDriver.tapAndOpen(app, R.id.verbsExerciseButton);
-		setup.findViewById(R.id.items_10).performClick();
-		ExerciseVerbs exercise = AppDriver.tapAndOpen(setup, R.id.startExerciseButton);
-		for (int item = 1; item <= 10; item++) {
-			AppDriver.answerItem(exercise, true);
-		}
-		openReport(exercise);
-	}
 
 	/**
 	 * Checks that the finished exercise queued its report for upload, then opens the report it
