@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The listening exercise (job 10), from the main menu to its report: the engine speaks each
@@ -49,6 +50,7 @@ public class ListeningExerciseTest {
 			exercise.findViewById(R.id.playButton).performClick();
 			String spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
 			assertEquals(exercise.getCurrentAnswer().getInTargetLanguage(), spoken);
+			assertEquals(new Locale("nl", "NL"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
 			boolean right = item != 2;
 			tickWords(exercise, right);
 			exercise.findViewById(R.id.answerButton).performClick();
