@@ -99,7 +99,7 @@ public class GrammarExerciseTest {
 				if (!wrongGiven) {
 					Dialog error = ShadowDialog.getLatestDialog();
 					assertTrue(error.isShowing());
-					assertEquals(current.getQuestion(), ((TextView) error.findViewById(R.id.errorOnExercise)).getText().toString());
+					assertEquals(current.getQuestion(), text(error, R.id.errorOnExercise));
 					error.findViewById(R.id.NextButton).performClick();
 					wrongGiven = true;
 				}
@@ -141,7 +141,7 @@ public class GrammarExerciseTest {
 		}
 		Dialog error = ShadowDialog.getLatestDialog();
 		assertTrue(error.isShowing());
-		assertTrue(((TextView) error.findViewById(R.id.errorExplanation)).getText().toString()
+		assertTrue(text(error, R.id.errorExplanation)
 				.endsWith("The correct answer was " + correct + "."));
 		error.findViewById(R.id.NextButton).performClick();
 		for (int item = 3; item <= 5; item++) {
@@ -206,8 +206,8 @@ public class GrammarExerciseTest {
 		Dialog error = ShadowDialog.getLatestDialog();
 		assertTrue(error.isShowing());
 		assertEquals("Tap the words in the right order to build the sentence:",
-				((TextView) error.findViewById(R.id.questionOfError)).getText().toString());
-		assertTrue(((TextView) error.findViewById(R.id.errorExplanation)).getText().toString()
+				text(error, R.id.questionOfError));
+		assertTrue(text(error, R.id.errorExplanation)
 				.endsWith("The correct answer was Gisteren heeft het er hard geregend.."));
 		error.findViewById(R.id.NextButton).performClick();
 		assertEquals("Score: 0/1", text(VerbExerciseTest.openReport(exercise), R.id.report_exercise_score));

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.model.exercises.AnswerType;
@@ -46,8 +45,8 @@ public class HistoryTest {
 		assertEquals(2, list.getAdapter().getCount());
 		assertEquals("", text(history, R.id.history_no_items));
 		View row = list.getAdapter().getView(position(list, withErrors), null, list);
-		assertEquals(context.getString(R.string.score) + " 7/10", ((TextView) row.findViewById(R.id.report_score)).getText().toString());
-		assertTrue(((TextView) row.findViewById(R.id.report_description)).getText().toString()
+		assertEquals(context.getString(R.string.score) + " 7/10", text(row, R.id.report_score));
+		assertTrue(text(row, R.id.report_description)
 				.endsWith(" - " + context.getString(R.string.answer_type_multiple_choice)));
 
 		// a report kept in the history stays in the list
@@ -72,7 +71,7 @@ public class HistoryTest {
 		// "delete all" asks first: no keeps the history, yes empties it
 		shadowOf(history).clickMenuItem(R.id.delete_all_reports);
 		Dialog ask = ShadowDialog.getLatestDialog();
-		assertEquals(context.getString(R.string.really_delete_reports), ((TextView) ask.findViewById(R.id.YesNoQuestion)).getText().toString());
+		assertEquals(context.getString(R.string.really_delete_reports), text(ask, R.id.YesNoQuestion));
 		ask.findViewById(R.id.NoButton).performClick();
 		assertEquals(1, DbFacade.getAllExerciseReports(context).size());
 		shadowOf(history).clickMenuItem(R.id.delete_all_reports);

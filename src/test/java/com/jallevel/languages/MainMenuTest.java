@@ -1,5 +1,6 @@
 package com.jallevel.languages;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,7 +18,6 @@ import android.net.Uri;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.jallevel.languages.data.CourseGenerator;
 import com.jallevel.languages.preferences.PreferencesManager;
@@ -187,7 +187,7 @@ public class MainMenuTest {
 		// yes: the rate question, then the store page
 		Dialog feedback = openFeedback(app);
 		assertEquals(app.getString(R.string.feedback_question_like_app),
-				((TextView) feedback.findViewById(R.id.LikeYouAppQuestion)).getText().toString());
+				text(feedback, R.id.LikeYouAppQuestion));
 		feedback.findViewById(R.id.YesILikeThisAppButton).performClick();
 		assertFalse(feedback.isShowing());
 		answerYes(app, R.string.feedback_question_rate_app);
@@ -270,7 +270,7 @@ public class MainMenuTest {
 	private static void answerYes(LanguagesApp app, int questionId) {
 		Dialog question = ShadowDialog.getLatestDialog();
 		assertTrue(question.isShowing());
-		assertEquals(app.getString(questionId), ((TextView) question.findViewById(R.id.YesNoQuestion)).getText().toString());
+		assertEquals(app.getString(questionId), text(question, R.id.YesNoQuestion));
 		question.findViewById(R.id.YesButton).performClick();
 		assertFalse(question.isShowing());
 	}

@@ -77,7 +77,7 @@ public class StatisticsAndAwardsTest {
 		// "clear all statistics" asks first: no keeps them, yes empties them
 		shadowOf(statistics).clickMenuItem(R.id.clear_all_statistics);
 		Dialog ask = ShadowDialog.getLatestDialog();
-		assertEquals(context.getString(R.string.really_clear_statistics), ((TextView) ask.findViewById(R.id.YesNoQuestion)).getText().toString());
+		assertEquals(context.getString(R.string.really_clear_statistics), text(ask, R.id.YesNoQuestion));
 		ask.findViewById(R.id.NoButton).performClick();
 		assertEquals("1", text(statistics, R.id.statistics_exams));
 		shadowOf(statistics).clickMenuItem(R.id.clear_all_statistics);
@@ -228,10 +228,10 @@ public class StatisticsAndAwardsTest {
 				View row = list.getAdapter().getView(position, null, list);
 				ImageView icon = (ImageView) row.findViewById(R.id.award_icon);
 				assertEquals(ribbon, shadowOf(icon.getDrawable()).getCreatedFromResId());
-				assertEquals(achievement.getName(), ((TextView) row.findViewById(R.id.award_label)).getText().toString());
+				assertEquals(achievement.getName(), text(row, R.id.award_label));
 				assertEquals(context.getString(R.string.status) + " " + context.getString(completed ? R.string.completed : R.string.incomplete),
-						((TextView) row.findViewById(R.id.award_status)).getText().toString());
-				assertEquals(achievement.getDescription(), ((TextView) row.findViewById(R.id.award_description)).getText().toString());
+						text(row, R.id.award_status));
+				assertEquals(achievement.getDescription(), text(row, R.id.award_description));
 				return;
 			}
 		}

@@ -15,7 +15,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
-import android.widget.TextView;
 
 import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.model.Tense;
@@ -77,7 +76,7 @@ public class VerbExerciseTest {
 		AppDriver.answerItem(exercise, false);
 		Dialog error = ShadowDialog.getLatestDialog();
 		assertTrue(error.isShowing());
-		assertTrue(((TextView) error.findViewById(R.id.errorExplanation)).getText().toString()
+		assertTrue(text(error, R.id.errorExplanation)
 				.endsWith("The correct answer was " + first.getInTargetLanguage() + "."));
 		error.findViewById(R.id.NextButton).performClick();
 		for (int item = 2; item <= 10; item++) {

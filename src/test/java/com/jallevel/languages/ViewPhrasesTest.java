@@ -6,7 +6,7 @@ import static com.jallevel.languages.ViewWordsTest.select;
 import static com.jallevel.languages.ViewWordsTest.star;
 import static com.jallevel.languages.ViewWordsTest.swipe;
 import static com.jallevel.languages.ViewWordsTest.tapRow;
-import static com.jallevel.languages.ViewWordsTest.text;
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,7 +94,7 @@ public class ViewPhrasesTest {
 		phrases.findViewById(R.id.changeModeButton).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.FromTutorButton).performClick();
 		assertEquals("Useful phrases: learning mode", text(phrases, R.id.useful_phrases_title));
-		assertEquals(first.getDisplay("en"), ((TextView) row(list, 0).findViewById(R.id.phrase_target)).getText().toString());
+		assertEquals(first.getDisplay("en"), text(row(list, 0), R.id.phrase_target));
 		assertEquals(View.GONE, row(list, 0).findViewById(R.id.phrase_tutor).getVisibility());
 		swipe(list, 0, 20, 300);
 		TextView translation = (TextView) row(list, 0).findViewById(R.id.phrase_tutor);
@@ -105,7 +105,7 @@ public class ViewPhrasesTest {
 		tapRow(list, 0);
 		shadowOf(phrases).clickMenuItem(R.id.clear_all_marked);
 		Dialog confirm = ShadowDialog.getLatestDialog();
-		assertEquals("Do you really want to unmark all phrases?", ((TextView) confirm.findViewById(R.id.YesNoQuestion)).getText().toString());
+		assertEquals("Do you really want to unmark all phrases?", text(confirm, R.id.YesNoQuestion));
 		confirm.findViewById(R.id.YesButton).performClick();
 		AppDriver.idle();
 		assertEquals(View.GONE, star(list, 0));

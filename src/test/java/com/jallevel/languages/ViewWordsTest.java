@@ -1,5 +1,6 @@
 package com.jallevel.languages;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -121,23 +122,23 @@ public class ViewWordsTest {
 		select(selection, "animals1", false);
 		AppDriver.returnResult(words, selection);
 		Dialog image = openImage(list, 0);
-		assertEquals(item(list, 0).getInTargetLanguage(), ((TextView) image.findViewById(R.id.imageTitle)).getText().toString());
+		assertEquals(item(list, 0).getInTargetLanguage(), text(image, R.id.imageTitle));
 		assertNotNull(((ImageView) image.findViewById(R.id.asImage)).getDrawable());
 		image.findViewById(R.id.DismissButton).performClick();
 		assertFalse(image.isShowing());
 
 		// the direction menu puts the tutor language first
 		shadowOf(words).clickMenuItem(R.id.menu_from_tutor_language);
-		assertEquals(item(list, 0).getDisplay("en") + ":", ((TextView) row(list, 0).findViewById(R.id.word_word1)).getText().toString());
+		assertEquals(item(list, 0).getDisplay("en") + ":", text(row(list, 0), R.id.word_word1));
 		shadowOf(words).clickMenuItem(R.id.menu_from_target_language);
-		assertEquals(item(list, 0).getInLanguageWithArticle("nl") + ":", ((TextView) row(list, 0).findViewById(R.id.word_word1)).getText().toString());
+		assertEquals(item(list, 0).getInLanguageWithArticle("nl") + ":", text(row(list, 0), R.id.word_word1));
 
 		// "clear all marked" asks, then clears
 		tapRow(list, 0);
 		tapRow(list, 1);
 		shadowOf(words).clickMenuItem(R.id.clear_all_marked);
 		Dialog confirm = ShadowDialog.getLatestDialog();
-		assertEquals("Do you really want to unmark all words?", ((TextView) confirm.findViewById(R.id.YesNoQuestion)).getText().toString());
+		assertEquals("Do you really want to unmark all words?", text(confirm, R.id.YesNoQuestion));
 		assertEquals(View.VISIBLE, star(list, 0));
 		confirm.findViewById(R.id.YesButton).performClick();
 		AppDriver.idle();
@@ -274,10 +275,5 @@ public class ViewWordsTest {
 		list.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
 		list.dispatchTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_UP, toX, y, 0));
 		AppDriver.idle();
-	}
-
-	static String text(Activity activity, int id) {
-		AppDriver.idle();
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }

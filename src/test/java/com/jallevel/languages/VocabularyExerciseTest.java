@@ -16,7 +16,6 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.model.Label;
@@ -80,7 +79,7 @@ public class VocabularyExerciseTest {
 			boolean right = item % 4 != 0;
 			AppDriver.answer(exercise, rightAnswer(exercise), right);
 			if (!right) {
-				assertEquals(question, ((TextView) errorDialog().findViewById(R.id.errorOnExercise)).getText().toString());
+				assertEquals(question, text(errorDialog(), R.id.errorOnExercise));
 				next();
 			}
 		}
@@ -146,7 +145,7 @@ public class VocabularyExerciseTest {
 		String expected = rightAnswer(exercise);
 		AppDriver.answer(exercise, expected, false);
 		AppDriver.answer(exercise, expected, false);
-		assertTrue(((TextView) errorDialog().findViewById(R.id.errorExplanation)).getText().toString().contains(expected));
+		assertTrue(text(errorDialog(), R.id.errorExplanation).contains(expected));
 		next();
 
 		for (int item = 3; item <= 10; item++) {
@@ -276,7 +275,7 @@ public class VocabularyExerciseTest {
 		ExerciseVocabulary exercise = startExercise(app, 10, AnswerType.MULTIPLE_CHOICE);
 		exercise.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		Dialog ask = ShadowDialog.getLatestDialog();
-		assertEquals(context.getString(R.string.really_quit), ((TextView) ask.findViewById(R.id.YesNoQuestion)).getText().toString());
+		assertEquals(context.getString(R.string.really_quit), text(ask, R.id.YesNoQuestion));
 		ask.findViewById(R.id.NoButton).performClick();
 		assertFalse(exercise.isFinishing());
 		exercise.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

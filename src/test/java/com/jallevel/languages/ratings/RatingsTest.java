@@ -1,5 +1,6 @@
 package com.jallevel.languages.ratings;
 
+import static com.jallevel.languages.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.widget.TextView;
 
 import com.jallevel.languages.AppDriver;
 import com.jallevel.languages.LanguagesApp;
@@ -51,7 +51,7 @@ public class RatingsTest {
 		LanguagesApp app = AppDriver.startApp();
 		Dialog prompt = ratePrompt(app);
 		assertNotNull(prompt);
-		assertTrue(((TextView) prompt.findViewById(R.id.WantToRateQuestion)).getText().toString()
+		assertTrue(text(prompt, R.id.WantToRateQuestion)
 				.contains(app.getString(R.string.app_name)));
 	}
 
