@@ -273,16 +273,15 @@ public abstract class AbstractExerciseActivity<E extends Identificeerbaar> exten
      * Determines whether the answer right now is correct or not
      */
     public void answer() {
-        increaseAttemptsByOne();
-
         // Reading the answers also clears the checked state and the input. A wrong attempt
         // therefore leaves nothing selected for the next try.
         List<String> givenAnswersL = getAndClearAnswers();
-        // An empty submission still counts as an attempt, since attempts was raised above.
+        // An empty submission does not count as an attempt.
         if (givenAnswersL.isEmpty()) {
             Toast.makeText(this, getString(getStringIdForMissingAnswer()), Toast.LENGTH_LONG)
                     .show();
         } else {
+            increaseAttemptsByOne();
             List<String> correctAnswersL = getCorrectAnswers();
             compareAnswers(correctAnswersL, givenAnswersL);
         }
@@ -428,10 +427,9 @@ public abstract class AbstractExerciseActivity<E extends Identificeerbaar> exten
 
             answersL = new ArrayList<String>();
             String answer = writingExerciseAnswerView.getText().toString();
-            // The trimmed text is always added for writing exercises, so an empty field yields
-            // [""] rather than an empty list. The "select an answer" toast then does not appear
-            // for it.
-            if (answer != null) {
+            // An empty or blank field yields an empty list, so the "select an answer" toast
+            // appears for it.
+            if (answer != null && answer.trim().length() > 0) {
                 answersL.add(answer.trim());
             }
         } else {

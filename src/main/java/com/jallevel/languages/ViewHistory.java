@@ -123,6 +123,7 @@ public class ViewHistory extends AbstractLanguagesActivity {
   	        	  DbFacade.deleteAllReports(getApplicationContext());
   	        	  exerciseHistoryAdapter.clear();
   	        	  exerciseHistoryAdapter.notifyDataSetChanged();
+  	        	  fillInEmptyOrNot();
   	          }
   	      }, true); 
 	    	ok = true;

@@ -77,6 +77,7 @@ public class HistoryTest {
 		shadowOf(history).clickMenuItem(R.id.delete_all_reports);
 		ShadowDialog.getLatestDialog().findViewById(R.id.YesButton).performClick();
 		assertEquals(0, list.getAdapter().getCount());
+		assertEquals(context.getString(R.string.history_no_items), text(history, R.id.history_no_items));
 		assertTrue(DbFacade.getAllExerciseReports(context).isEmpty());
 		assertNull(DbFacade.getExerciseReport(context, perfect));
 	}

@@ -18,7 +18,9 @@ import android.widget.TableRow;
 
 import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.model.Tense;
+import com.jallevel.languages.model.Verb;
 import com.jallevel.languages.model.VerbConjugation;
+import com.jallevel.languages.model.VerbRegularForm;
 import com.jallevel.languages.model.exercises.AnswerType;
 import com.jallevel.languages.model.exercises.ExamStatistics;
 import com.jallevel.languages.model.exercises.types.ExerciseType;
@@ -129,6 +131,41 @@ public class VerbExerciseTest {
 		assertEquals("Score: 9/10", text(report, R.id.report_exercise_score));
 		assertTrue(text(report, R.id.report_exercise_description).endsWith("(irregular forms only)"));
 		assertEquals("Answer type: " + exercise.getString(R.string.answer_type_writing), text(report, R.id.report_exercise_answer_type));
+	}
+
+	@Test
+	public void irregularFormsOfferTheirRegularFormAsAWrongOption() {
+		LanguagesApp app = AppDriver.startApp();
+		VerbRegularForm regularForm = CourseHolder.getCourse().getVerbRegularForms().get(0);
+		String[][] verbFormRegular = {{"brengen", "bracht", "brengte"}, {"brengen", "heb gebracht", "heb gebrengt"},
+				{"applaudisseren", "heb geapplaudisseerd", "heb geapplaudissert"}};
+		int checked = 0;
+		for (String[] expected : verbFormRegular) {
+			for (Verb verb : CourseHolder.getCourse().getAllVerbs()) {
+				if (verb.getInTargetLanguage().equals(expected[0])) {
+					assertEquals(expected[2], regularForm.getInNormalFormInTargetLanguage(verb.getVerbConjugationWithDisplay(expected[1])));
+					checked++;
+				}
+			}
+		}
+		assertEquals(3, checked);
+
+		ExerciseVerbsSetup setup = AppDriver.tapAndOpen(app, R.id.verbsExerciseButton);
+		setup.findViewById(R.id.checkbox_exceptions_only).performClick();
+		setup.findViewById(R.id.items_10).performClick();
+		ExerciseVerbs exercise = AppDriver.tapAndOpen(setup, R.id.startExerciseButton);
+		for (int item = 1; item <= 10; item++) {
+			VerbConjugation asked = exercise.getCurrentAnswer();
+			if (regularForm.matches(asked.getVerb())) {
+				String regular = regularForm.getInNormalFormInTargetLanguage(asked);
+				boolean offered = false;
+				for (int id : new int[] {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4, R.id.answer5, R.id.answer6}) {
+					offered |= regular.equals(text(exercise, id));
+				}
+				assertTrue(regular, offered);
+			}
+			AppDriver.answerItem(exercise, true);
+		}
 	}
 
 	@Test

@@ -71,6 +71,9 @@ public class ViewWordsTest {
 		assertEquals(View.GONE, found.findViewById(R.id.no_items).getVisibility());
 		assertEquals(View.GONE, found.findViewById(R.id.changeModeButton).getVisibility());
 
+		// the hint says what is searched: Dutch comes first here, so a translation finds nothing
+		assertEquals("Search the first column", words.getString(R.string.caption_search_hint));
+		assertEquals(0, ((ListView) search(words, "bicycle").findViewById(R.id.list_words)).getCount());
 		ViewWords none = search(words, "qqxq");
 		assertEquals(0, ((ListView) none.findViewById(R.id.list_words)).getCount());
 		assertEquals("No words for this selection.", text(none, R.id.no_items));

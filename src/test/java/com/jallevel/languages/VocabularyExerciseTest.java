@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -130,9 +131,17 @@ public class VocabularyExerciseTest {
 		assertEquals(View.VISIBLE, exercise.findViewById(R.id.writingAnswerContainer).getVisibility());
 		assertEquals("2 " + context.getString(R.string.attempts_left), text(exercise, R.id.writingExerciseFeedback));
 
-		// first item: wrong, then right on the second try, which counts as right
+		// a blank field: a notice, the same item, and no try used
 		String right = rightAnswer(exercise);
 		String hint = text(exercise, R.id.writingExerciseHint);
+		((EditText) exercise.findViewById(R.id.writingExerciseAnswer)).setText("  ");
+		exercise.findViewById(R.id.answerButton).performClick();
+		assertEquals(context.getString(R.string.toast_select_an_answer_first), ShadowToast.getTextOfLatestToast());
+		assertEquals(right, rightAnswer(exercise));
+		assertEquals(hint, text(exercise, R.id.writingExerciseHint));
+		assertEquals("2 " + context.getString(R.string.attempts_left), text(exercise, R.id.writingExerciseFeedback));
+
+		// first item: wrong, then right on the second try, which counts as right
 		AppDriver.answer(exercise, right, false);
 		assertEquals("1/10", text(exercise, R.id.exercise_progress));
 		assertNotEquals(hint, text(exercise, R.id.writingExerciseHint));

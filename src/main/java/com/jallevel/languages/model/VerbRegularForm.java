@@ -54,9 +54,8 @@ public class VerbRegularForm extends PersistentObject {
 	 * Get the root of the given verb.
 	 */
 	private String getRoot(Verb verb) {
-		// end is used as a regular expression and every match is removed, not just the one at the
-		// end of the word.
-		return verb.getInTargetLanguage().replaceAll(end, "");
+		String word = verb.getInTargetLanguage();
+		return word.endsWith(end) ? word.substring(0, word.length() - end.length()) : word;
 	}
 
 	private String getRoot() {
@@ -79,9 +78,9 @@ public class VerbRegularForm extends PersistentObject {
 	 * Throws a NullPointerException when the regular verb has no conjugation for this tense and
 	 * pronoun.
 	 */
-	private String getConjugationSpecificSuffix(Tense tense, Pronoun pronoun) {
+	private String getConjugationWithRoot(Tense tense, Pronoun pronoun, String root) {
 		return getConjugation(tense, pronoun).getInTargetLanguage().replace(
-				getRoot(), "");
+				getRoot(), root);
 	}
 
 	/**
@@ -91,13 +90,12 @@ public class VerbRegularForm extends PersistentObject {
 	public String getInNormalFormInTargetLanguage(
 			VerbConjugation verbConjugation) {
 		String rootTargetWord = getRoot(verbConjugation.getVerb());
-		return rootTargetWord
-				+ getConjugationSpecificSuffix(verbConjugation.getTense(),
-						verbConjugation.getPronoun());
+		return getConjugationWithRoot(verbConjugation.getTense(),
+				verbConjugation.getPronoun(), rootTargetWord);
 	}
 
 	/**
-	 * Plain suffix test; unlike getRoot, end is not treated as a regular expression here.
+	 * Plain suffix test, as in getRoot.
 	 */
 	public boolean matches(Verb verb) {
 		return verb.getInTargetLanguage().endsWith(end);
