@@ -21,6 +21,7 @@ import com.jallevel.languages.db.DbFacade;
 import com.jallevel.languages.tts.TTSInitStatus;
 import com.jallevel.languages.tts.TtsManager;
 import com.jallevel.languages.util.CourseHolder;
+import com.jallevel.languages.view.AnswerOption;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -141,8 +142,8 @@ public final class AppDriver {
 			((EditText) exercise.findViewById(R.id.writingExerciseAnswer)).setText(right ? correct : correct + "xq");
 		} else {
 			CompoundButton chosen = null;
-			for (int id : new int[] {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4, R.id.answer5, R.id.answer6}) {
-				CompoundButton option = (CompoundButton) exercise.findViewById(id);
+			for (AnswerOption answerOption : AnswerOption.values()) {
+				CompoundButton option = (CompoundButton) exercise.findViewById(answerOption.getIdRadioButtonInLayout());
 				if (chosen == null && option.getVisibility() == View.VISIBLE && correct.equals(option.getText().toString()) == right) {
 					chosen = option;
 				}

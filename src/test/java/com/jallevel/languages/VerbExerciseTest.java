@@ -25,6 +25,7 @@ import com.jallevel.languages.model.exercises.AnswerType;
 import com.jallevel.languages.model.exercises.ExamStatistics;
 import com.jallevel.languages.model.exercises.types.ExerciseType;
 import com.jallevel.languages.util.CourseHolder;
+import com.jallevel.languages.view.AnswerOption;
 import com.mirivex.languages.services.SaveExerciseReportService;
 
 import org.junit.Test;
@@ -159,8 +160,8 @@ public class VerbExerciseTest {
 			if (regularForm.matches(asked.getVerb())) {
 				String regular = regularForm.getInNormalFormInTargetLanguage(asked);
 				boolean offered = false;
-				for (int id : new int[] {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4, R.id.answer5, R.id.answer6}) {
-					offered |= regular.equals(text(exercise, id));
+				for (AnswerOption answerOption : AnswerOption.values()) {
+					offered |= regular.equals(text(exercise, answerOption.getIdRadioButtonInLayout()));
 				}
 				assertTrue(regular, offered);
 			}

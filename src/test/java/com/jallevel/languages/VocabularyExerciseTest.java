@@ -31,6 +31,7 @@ import com.jallevel.languages.util.AchievementInfo;
 import com.jallevel.languages.util.CourseHolder;
 import com.jallevel.languages.util.CourseInfo;
 import com.jallevel.languages.util.ItemInfo;
+import com.jallevel.languages.view.AnswerOption;
 import com.mirivex.languages.services.SaveExerciseReportService;
 
 import org.junit.Test;
@@ -51,10 +52,6 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyExerciseTest {
-
-	private static final int[] ANSWER_RADIOS = {
-		R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4, R.id.answer5, R.id.answer6
-	};
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
@@ -371,8 +368,8 @@ public class VocabularyExerciseTest {
 
 	private static int visibleOptions(ExerciseVocabulary exercise) {
 		int visible = 0;
-		for (int id : ANSWER_RADIOS) {
-			visible += exercise.findViewById(id).getVisibility() == View.VISIBLE ? 1 : 0;
+		for (AnswerOption answerOption : AnswerOption.values()) {
+			visible += exercise.findViewById(answerOption.getIdRadioButtonInLayout()).getVisibility() == View.VISIBLE ? 1 : 0;
 		}
 		return visible;
 	}
