@@ -176,6 +176,7 @@ public class ExerciseGrammar extends AbstractExerciseActivity<GrammarExercise> {
 						textView.setTypeface(textView.getTypeface(), Typeface.NORMAL);
 						textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, dipSizeFixedAnswerField);
 						textView.setText(positionInfo.getWord());
+						textView.setOnClickListener(null);
 					}
 				} else {
 					textView.setText("");
