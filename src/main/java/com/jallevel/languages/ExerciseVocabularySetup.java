@@ -130,10 +130,13 @@ public class ExerciseVocabularySetup extends AbstractExerciseSetupActivity {
 		.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinnerType.setAdapter(wordExerciseTypeAdapter);				
 
-		// If the default type was removed above, getPosition finds nothing and the selection is
-		// not a valid position. Keep the default among the types that survive the filtering.
+		// If the default type was removed above, getPosition finds nothing and the spinner keeps
+		// its first entry. Keep the default among the types that survive the filtering.
 		WordExerciseType defaultSelected = WordExerciseType.getSelectedByDefault();
-		spinnerType.setSelection(wordExerciseTypeAdapter.getPosition(defaultSelected));
+		int defaultPosition = wordExerciseTypeAdapter.getPosition(defaultSelected);
+		if (defaultPosition >= 0) {
+			spinnerType.setSelection(defaultPosition);
+		}
 
 		CheckBox checkBoxMarkedWords = (CheckBox) findViewById(R.id.checkbox_marked_works);
 		checkBoxMarkedWords.setTextColor(Color.DKGRAY);
