@@ -356,17 +356,19 @@ public abstract class TTSEnabledAbstractLanguagesActivity extends AbstractLangua
 		 // 1st try - the preferred language
 		 
 		 String defaultCode = languageCode + "_" + preferredCountry;
-		 // 2nd try - the alternate language code
+		 // 2nd try - the bare language code
+		 // 3rd try - the alternate language code
 
 		 String alternateLanguageCode = getAlternateLanguageCode(languageCode);
 		 
-		 // Order is language plus country first, then the alternate code, e.g. "spa" is tried as
-		 // "es". The language flag ends up true only if one of them is available.
+		 // Order is language plus country first, then the bare language code, then the alternate
+		 // code, e.g. "spa" is tried as "es". The language flag ends up true only if one of them is
+		 // available.
 		 if (TtsManager.isAvailable(defaultCode)){
 			 TtsManager.setLanguage(defaultCode);
 			 TtsManager.setLanguageSet(true);
-		 } else if (TtsManager.isAvailable(defaultCode)){
-			 TtsManager.setLanguage(defaultCode);
+		 } else if (TtsManager.isAvailable(languageCode)){
+			 TtsManager.setLanguage(languageCode);
 			 TtsManager.setLanguageSet(true);
 		 } else if (TtsManager.isAvailable(alternateLanguageCode)){
 			 TtsManager.setLanguage(alternateLanguageCode);
