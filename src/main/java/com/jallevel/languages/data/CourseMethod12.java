@@ -211,7 +211,7 @@ public class CourseMethod12 {
 		Label label_105570 = util.getLabel("people2");
 		label_105570.add(word_105570);
 		word_105570.addTranslation(Language.getLanguageWithCode("nl"), "heldin");
-		word_105570.addTranslation(Language.getLanguageWithCode("en"), "heroin");
+		word_105570.addTranslation(Language.getLanguageWithCode("en"), "heroine");
 
 		Word word_105458 = util.addWord(105458L, "helft");
 		word_105458.setLesson(util.getLesson(7));
