@@ -842,37 +842,37 @@ public class CourseMethod21 {
         VerbConjugation verbConjugation_100272_15_21 = util.newVerbConjugation(10027213L,util.getTense("present perfect"),util.getPronoun("1s"),word_100272,true);
         word_100272.add(verbConjugation_100272_15_21);
         verbConjugation_100272_15_21.addTranslation(Language.getLanguageWithCode("nl"),"ben gekomen");
-        verbConjugation_100272_15_21.addTranslation(Language.getLanguageWithCode("en"),"have came");
+        verbConjugation_100272_15_21.addTranslation(Language.getLanguageWithCode("en"),"have come");
 
 
         VerbConjugation verbConjugation_100272_15_22 = util.newVerbConjugation(10027214L,util.getTense("present perfect"),util.getPronoun("2s"),word_100272,true);
         word_100272.add(verbConjugation_100272_15_22);
         verbConjugation_100272_15_22.addTranslation(Language.getLanguageWithCode("nl"),"bent gekomen");
-        verbConjugation_100272_15_22.addTranslation(Language.getLanguageWithCode("en"),"have came");
+        verbConjugation_100272_15_22.addTranslation(Language.getLanguageWithCode("en"),"have come");
 
 
         VerbConjugation verbConjugation_100272_15_23 = util.newVerbConjugation(10027215L,util.getTense("present perfect"),util.getPronoun("3s"),word_100272,true);
         word_100272.add(verbConjugation_100272_15_23);
         verbConjugation_100272_15_23.addTranslation(Language.getLanguageWithCode("nl"),"is gekomen");
-        verbConjugation_100272_15_23.addTranslation(Language.getLanguageWithCode("en"),"has came");
+        verbConjugation_100272_15_23.addTranslation(Language.getLanguageWithCode("en"),"has come");
 
 
         VerbConjugation verbConjugation_100272_15_24 = util.newVerbConjugation(10027216L,util.getTense("present perfect"),util.getPronoun("1m"),word_100272,true);
         word_100272.add(verbConjugation_100272_15_24);
         verbConjugation_100272_15_24.addTranslation(Language.getLanguageWithCode("nl"),"zijn gekomen");
-        verbConjugation_100272_15_24.addTranslation(Language.getLanguageWithCode("en"),"have came");
+        verbConjugation_100272_15_24.addTranslation(Language.getLanguageWithCode("en"),"have come");
 
 
         VerbConjugation verbConjugation_100272_15_25 = util.newVerbConjugation(10027217L,util.getTense("present perfect"),util.getPronoun("2m"),word_100272,true);
         word_100272.add(verbConjugation_100272_15_25);
         verbConjugation_100272_15_25.addTranslation(Language.getLanguageWithCode("nl"),"zijn gekomen");
-        verbConjugation_100272_15_25.addTranslation(Language.getLanguageWithCode("en"),"have came");
+        verbConjugation_100272_15_25.addTranslation(Language.getLanguageWithCode("en"),"have come");
 
 
         VerbConjugation verbConjugation_100272_15_26 = util.newVerbConjugation(10027218L,util.getTense("present perfect"),util.getPronoun("3m"),word_100272,true);
         word_100272.add(verbConjugation_100272_15_26);
         verbConjugation_100272_15_26.addTranslation(Language.getLanguageWithCode("nl"),"zijn gekomen");
-        verbConjugation_100272_15_26.addTranslation(Language.getLanguageWithCode("en"),"have came");
+        verbConjugation_100272_15_26.addTranslation(Language.getLanguageWithCode("en"),"have come");
 
 
         VerbConjugation verbConjugation_100272_16_21 = util.newVerbConjugation(10027219L,util.getTense("future"),util.getPronoun("1s"),word_100272,false);
