@@ -53,7 +53,7 @@ public class CourseMethod27 {
 			Label akkoordGaanLabel = util.getLabel("4000commonwords");
 				akkoordGaanLabel.add(akkoordGaan);
 			akkoordGaan.addTranslation(Language.getLanguageWithCode("nl"), "akkoord gaan");
-			akkoordGaan.addTranslation(Language.getLanguageWithCode("en"), "to remember");
+			akkoordGaan.addTranslation(Language.getLanguageWithCode("en"), "to agree");
 		// Words from the "100commonwords" label all sit in lesson 1 in this method, apart from the
 		// larger common-word list, which sits in lesson 10.
 		Word al = util.addWord(Long.valueOf(100068L), "al");
