@@ -290,7 +290,7 @@ public class CourseMethod45 {
 		Label label_106480 = util.getLabel("4000commonwords");
 		label_106480.add(word_106480);
 		word_106480.addTranslation(Language.getLanguageWithCode("nl"), "schenken, gieten");
-		word_106480.addTranslation(Language.getLanguageWithCode("en"), "to melt");
+		word_106480.addTranslation(Language.getLanguageWithCode("en"), "to pour");
 		Word word_107422 = util.addWord(107422L, "schenken, gooien");
 		word_107422.setLesson(util.getLesson(9));
 		course.add(word_107422);
