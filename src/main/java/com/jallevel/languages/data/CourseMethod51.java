@@ -801,9 +801,8 @@ course.add(word_109708);
 Label label_109708 = util.getLabel("4000commonwords");
 label_109708.add(word_109708);
 word_109708.addTranslation(Language.getLanguageWithCode("nl"), "stuiteren");
-// The English text lists two glosses separated by a comma. It is stored as a single translation
-// string, not split.
-word_109708.addTranslation(Language.getLanguageWithCode("en"), "to throw out, discard");
+// The English text is stored as a single translation string, not split.
+word_109708.addTranslation(Language.getLanguageWithCode("en"), "to bounce");
 }
 
 }
