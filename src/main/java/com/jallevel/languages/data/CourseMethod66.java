@@ -435,8 +435,8 @@ public class CourseMethod66 {
     labelLivingRoom.add(word106264WoonkamerLivingRoom);
     word106264WoonkamerLivingRoom.addTranslation(Language.getLanguageWithCode("nl"), "woonkamer");
     word106264WoonkamerLivingRoom.addTranslation(Language.getLanguageWithCode("en"), "living room");
-    // This is a neuter noun with article 30. The nearby "woordenboek" and "woordenschat" are
-    // MASCULINE_AND_FEMININE with article 28.
+    // This is a neuter noun with article 30. The nearby "woordenboek" is also neuter, while
+    // "woordenschat" is MASCULINE_AND_FEMININE with article 28.
     Noun word109458WoordWord = util.addNoun(109458, "woord");
     word109458WoordWord.setGender(Gender.NEUTER);
     word109458WoordWord.setArticle(util.getArticle(30));
@@ -447,8 +447,8 @@ public class CourseMethod66 {
     word109458WoordWord.addTranslation(Language.getLanguageWithCode("nl"), "woord");
     word109458WoordWord.addTranslation(Language.getLanguageWithCode("en"), "word");
     Noun word104320WoordenboekDictionary = util.addNoun(104320, "woordenboek");
-    word104320WoordenboekDictionary.setGender(Gender.MASCULINE_AND_FEMININE);
-    word104320WoordenboekDictionary.setArticle(util.getArticle(28));
+    word104320WoordenboekDictionary.setGender(Gender.NEUTER);
+    word104320WoordenboekDictionary.setArticle(util.getArticle(30));
     word104320WoordenboekDictionary.setLesson(util.getLesson(6));
     c.add(word104320WoordenboekDictionary);
     Label labelEducation3 = util.getLabel("education");
