@@ -463,55 +463,55 @@ public class CourseMethod71 {
         // As with words, the Dutch form is added first and the English form second for each
         // conjugation.
         verbConjugation_104382_13_21.addTranslation(Language.getLanguageWithCode("nl"), "bespreek");
-        verbConjugation_104382_13_21.addTranslation(Language.getLanguageWithCode("en"), "quarrel");
+        verbConjugation_104382_13_21.addTranslation(Language.getLanguageWithCode("en"), "discuss");
         VerbConjugation verbConjugation_104382_13_22 = util.newVerbConjugation(10438202L, util.getTense("present"), util.getPronoun("2s"), word_104382, true);
         word_104382.add(verbConjugation_104382_13_22);
         verbConjugation_104382_13_22.addTranslation(Language.getLanguageWithCode("nl"), "bespreekt");
-        verbConjugation_104382_13_22.addTranslation(Language.getLanguageWithCode("en"), "quarrel");
+        verbConjugation_104382_13_22.addTranslation(Language.getLanguageWithCode("en"), "discuss");
         VerbConjugation verbConjugation_104382_13_23 = util.newVerbConjugation(10438203L, util.getTense("present"), util.getPronoun("3s"), word_104382, true);
         word_104382.add(verbConjugation_104382_13_23);
         verbConjugation_104382_13_23.addTranslation(Language.getLanguageWithCode("nl"), "bespreekt");
-        verbConjugation_104382_13_23.addTranslation(Language.getLanguageWithCode("en"), "quarrels");
+        verbConjugation_104382_13_23.addTranslation(Language.getLanguageWithCode("en"), "discusses");
         // The plural present forms all share the infinitive text "bespreken", which is the same
         // text as the verb itself.
         VerbConjugation verbConjugation_104382_13_24 = util.newVerbConjugation(10438204L, util.getTense("present"), util.getPronoun("1m"), word_104382, false);
         word_104382.add(verbConjugation_104382_13_24);
         verbConjugation_104382_13_24.addTranslation(Language.getLanguageWithCode("nl"), "bespreken");
-        verbConjugation_104382_13_24.addTranslation(Language.getLanguageWithCode("en"), "quarrel");
+        verbConjugation_104382_13_24.addTranslation(Language.getLanguageWithCode("en"), "discuss");
         VerbConjugation verbConjugation_104382_13_25 = util.newVerbConjugation(10438205L, util.getTense("present"), util.getPronoun("2m"), word_104382, false);
         word_104382.add(verbConjugation_104382_13_25);
         verbConjugation_104382_13_25.addTranslation(Language.getLanguageWithCode("nl"), "bespreken");
-        verbConjugation_104382_13_25.addTranslation(Language.getLanguageWithCode("en"), "quarrel");
+        verbConjugation_104382_13_25.addTranslation(Language.getLanguageWithCode("en"), "discuss");
         VerbConjugation verbConjugation_104382_13_26 = util.newVerbConjugation(10438206L, util.getTense("present"), util.getPronoun("3m"), word_104382, false);
         word_104382.add(verbConjugation_104382_13_26);
         verbConjugation_104382_13_26.addTranslation(Language.getLanguageWithCode("nl"), "bespreken");
-        verbConjugation_104382_13_26.addTranslation(Language.getLanguageWithCode("en"), "quarrel");
+        verbConjugation_104382_13_26.addTranslation(Language.getLanguageWithCode("en"), "discuss");
         // Imperfect singular forms share one Dutch text, and the plural forms share another. Each
         // pronoun still gets its own conjugation and its own id.
         VerbConjugation verbConjugation_104382_14_21 = util.newVerbConjugation(10438207L, util.getTense("imperfect"), util.getPronoun("1s"), word_104382, false);
         word_104382.add(verbConjugation_104382_14_21);
         verbConjugation_104382_14_21.addTranslation(Language.getLanguageWithCode("nl"), "besprak");
-        verbConjugation_104382_14_21.addTranslation(Language.getLanguageWithCode("en"), "quarreled");
+        verbConjugation_104382_14_21.addTranslation(Language.getLanguageWithCode("en"), "discussed");
         VerbConjugation verbConjugation_104382_14_22 = util.newVerbConjugation(10438208L, util.getTense("imperfect"), util.getPronoun("2s"), word_104382, false);
         word_104382.add(verbConjugation_104382_14_22);
         verbConjugation_104382_14_22.addTranslation(Language.getLanguageWithCode("nl"), "besprak");
-        verbConjugation_104382_14_22.addTranslation(Language.getLanguageWithCode("en"), "quarreled");
+        verbConjugation_104382_14_22.addTranslation(Language.getLanguageWithCode("en"), "discussed");
         VerbConjugation verbConjugation_104382_14_23 = util.newVerbConjugation(10438209L, util.getTense("imperfect"), util.getPronoun("3s"), word_104382, false);
         word_104382.add(verbConjugation_104382_14_23);
         verbConjugation_104382_14_23.addTranslation(Language.getLanguageWithCode("nl"), "besprak");
-        verbConjugation_104382_14_23.addTranslation(Language.getLanguageWithCode("en"), "quarreled");
+        verbConjugation_104382_14_23.addTranslation(Language.getLanguageWithCode("en"), "discussed");
         VerbConjugation verbConjugation_104382_14_24 = util.newVerbConjugation(10438210L, util.getTense("imperfect"), util.getPronoun("1m"), word_104382, false);
         word_104382.add(verbConjugation_104382_14_24);
         verbConjugation_104382_14_24.addTranslation(Language.getLanguageWithCode("nl"), "bespraken");
-        verbConjugation_104382_14_24.addTranslation(Language.getLanguageWithCode("en"), "quarreled");
+        verbConjugation_104382_14_24.addTranslation(Language.getLanguageWithCode("en"), "discussed");
         VerbConjugation verbConjugation_104382_14_25 = util.newVerbConjugation(10438211L, util.getTense("imperfect"), util.getPronoun("2m"), word_104382, false);
         word_104382.add(verbConjugation_104382_14_25);
         verbConjugation_104382_14_25.addTranslation(Language.getLanguageWithCode("nl"), "bespraken");
-        verbConjugation_104382_14_25.addTranslation(Language.getLanguageWithCode("en"), "quarreled");
+        verbConjugation_104382_14_25.addTranslation(Language.getLanguageWithCode("en"), "discussed");
         VerbConjugation verbConjugation_104382_14_26 = util.newVerbConjugation(10438212L, util.getTense("imperfect"), util.getPronoun("3m"), word_104382, false);
         word_104382.add(verbConjugation_104382_14_26);
         verbConjugation_104382_14_26.addTranslation(Language.getLanguageWithCode("nl"), "bespraken");
-        verbConjugation_104382_14_26.addTranslation(Language.getLanguageWithCode("en"), "quarreled");
+        verbConjugation_104382_14_26.addTranslation(Language.getLanguageWithCode("en"), "discussed");
         // Present perfect forms are two-word strings made of an auxiliary and the participle. The
         // auxiliary changes with the pronoun, while the participle stays the same.
         VerbConjugation verbConjugation_104382_15_21 = util.newVerbConjugation(10438213L, util.getTense("present perfect"), util.getPronoun("1s"), word_104382, true);
@@ -543,70 +543,70 @@ public class CourseMethod71 {
         VerbConjugation verbConjugation_104382_16_21 = util.newVerbConjugation(10438219L, util.getTense("future"), util.getPronoun("1s"), word_104382, false);
         word_104382.add(verbConjugation_104382_16_21);
         verbConjugation_104382_16_21.addTranslation(Language.getLanguageWithCode("nl"), "zal bespreken");
-        verbConjugation_104382_16_21.addTranslation(Language.getLanguageWithCode("en"), "will quarrel");
+        verbConjugation_104382_16_21.addTranslation(Language.getLanguageWithCode("en"), "will discuss");
         VerbConjugation verbConjugation_104382_16_22 = util.newVerbConjugation(10438220L, util.getTense("future"), util.getPronoun("2s"), word_104382, false);
         word_104382.add(verbConjugation_104382_16_22);
         verbConjugation_104382_16_22.addTranslation(Language.getLanguageWithCode("nl"), "zult bespreken");
-        verbConjugation_104382_16_22.addTranslation(Language.getLanguageWithCode("en"), "will quarrel");
+        verbConjugation_104382_16_22.addTranslation(Language.getLanguageWithCode("en"), "will discuss");
         VerbConjugation verbConjugation_104382_16_23 = util.newVerbConjugation(10438221L, util.getTense("future"), util.getPronoun("3s"), word_104382, false);
         word_104382.add(verbConjugation_104382_16_23);
         verbConjugation_104382_16_23.addTranslation(Language.getLanguageWithCode("nl"), "zal bespreken");
-        verbConjugation_104382_16_23.addTranslation(Language.getLanguageWithCode("en"), "will quarrel");
+        verbConjugation_104382_16_23.addTranslation(Language.getLanguageWithCode("en"), "will discuss");
         VerbConjugation verbConjugation_104382_16_24 = util.newVerbConjugation(10438222L, util.getTense("future"), util.getPronoun("1m"), word_104382, false);
         word_104382.add(verbConjugation_104382_16_24);
         verbConjugation_104382_16_24.addTranslation(Language.getLanguageWithCode("nl"), "zullen bespreken");
-        verbConjugation_104382_16_24.addTranslation(Language.getLanguageWithCode("en"), "will quarrel");
+        verbConjugation_104382_16_24.addTranslation(Language.getLanguageWithCode("en"), "will discuss");
         VerbConjugation verbConjugation_104382_16_25 = util.newVerbConjugation(10438223L, util.getTense("future"), util.getPronoun("2m"), word_104382, false);
         word_104382.add(verbConjugation_104382_16_25);
         verbConjugation_104382_16_25.addTranslation(Language.getLanguageWithCode("nl"), "zullen bespreken");
-        verbConjugation_104382_16_25.addTranslation(Language.getLanguageWithCode("en"), "will quarrel");
+        verbConjugation_104382_16_25.addTranslation(Language.getLanguageWithCode("en"), "will discuss");
         VerbConjugation verbConjugation_104382_16_26 = util.newVerbConjugation(10438224L, util.getTense("future"), util.getPronoun("3m"), word_104382, false);
         word_104382.add(verbConjugation_104382_16_26);
         verbConjugation_104382_16_26.addTranslation(Language.getLanguageWithCode("nl"), "zullen bespreken");
-        verbConjugation_104382_16_26.addTranslation(Language.getLanguageWithCode("en"), "will quarrel");
+        verbConjugation_104382_16_26.addTranslation(Language.getLanguageWithCode("en"), "will discuss");
         // Conditional forms use "zou" for all three singular pronouns and "zouden" for all three
         // plural pronouns.
         VerbConjugation verbConjugation_104382_17_21 = util.newVerbConjugation(10438225L, util.getTense("conditional"), util.getPronoun("1s"), word_104382, false);
         word_104382.add(verbConjugation_104382_17_21);
         verbConjugation_104382_17_21.addTranslation(Language.getLanguageWithCode("nl"), "zou bespreken");
-        verbConjugation_104382_17_21.addTranslation(Language.getLanguageWithCode("en"), "would quarrel");
+        verbConjugation_104382_17_21.addTranslation(Language.getLanguageWithCode("en"), "would discuss");
         VerbConjugation verbConjugation_104382_17_22 = util.newVerbConjugation(10438226L, util.getTense("conditional"), util.getPronoun("2s"), word_104382, false);
         word_104382.add(verbConjugation_104382_17_22);
         verbConjugation_104382_17_22.addTranslation(Language.getLanguageWithCode("nl"), "zou bespreken");
-        verbConjugation_104382_17_22.addTranslation(Language.getLanguageWithCode("en"), "would quarrel");
+        verbConjugation_104382_17_22.addTranslation(Language.getLanguageWithCode("en"), "would discuss");
         VerbConjugation verbConjugation_104382_17_23 = util.newVerbConjugation(10438227L, util.getTense("conditional"), util.getPronoun("3s"), word_104382, false);
         word_104382.add(verbConjugation_104382_17_23);
         verbConjugation_104382_17_23.addTranslation(Language.getLanguageWithCode("nl"), "zou bespreken");
-        verbConjugation_104382_17_23.addTranslation(Language.getLanguageWithCode("en"), "would quarrel");
+        verbConjugation_104382_17_23.addTranslation(Language.getLanguageWithCode("en"), "would discuss");
         VerbConjugation verbConjugation_104382_17_24 = util.newVerbConjugation(10438228L, util.getTense("conditional"), util.getPronoun("1m"), word_104382, false);
         word_104382.add(verbConjugation_104382_17_24);
         verbConjugation_104382_17_24.addTranslation(Language.getLanguageWithCode("nl"), "zouden bespreken");
-        verbConjugation_104382_17_24.addTranslation(Language.getLanguageWithCode("en"), "would quarrel");
+        verbConjugation_104382_17_24.addTranslation(Language.getLanguageWithCode("en"), "would discuss");
         VerbConjugation verbConjugation_104382_17_25 = util.newVerbConjugation(10438229L, util.getTense("conditional"), util.getPronoun("2m"), word_104382, false);
         word_104382.add(verbConjugation_104382_17_25);
         verbConjugation_104382_17_25.addTranslation(Language.getLanguageWithCode("nl"), "zouden bespreken");
-        verbConjugation_104382_17_25.addTranslation(Language.getLanguageWithCode("en"), "would quarrel");
+        verbConjugation_104382_17_25.addTranslation(Language.getLanguageWithCode("en"), "would discuss");
         VerbConjugation verbConjugation_104382_17_26 = util.newVerbConjugation(10438230L, util.getTense("conditional"), util.getPronoun("3m"), word_104382, false);
         word_104382.add(verbConjugation_104382_17_26);
         verbConjugation_104382_17_26.addTranslation(Language.getLanguageWithCode("nl"), "zouden bespreken");
-        verbConjugation_104382_17_26.addTranslation(Language.getLanguageWithCode("en"), "would quarrel");
+        verbConjugation_104382_17_26.addTranslation(Language.getLanguageWithCode("en"), "would discuss");
         // The imperative exists only for pronoun "2s". Its Dutch text matches the "1s" present
         // form, but it is a separate conjugation with its own id.
         VerbConjugation verbConjugation_104382_18_22 = util.newVerbConjugation(10438231L, util.getTense("imperative"), util.getPronoun("2s"), word_104382, true);
         word_104382.add(verbConjugation_104382_18_22);
         verbConjugation_104382_18_22.addTranslation(Language.getLanguageWithCode("nl"), "bespreek");
-        verbConjugation_104382_18_22.addTranslation(Language.getLanguageWithCode("en"), "quarrel");
+        verbConjugation_104382_18_22.addTranslation(Language.getLanguageWithCode("en"), "discuss");
         // The gerund and the past participle are not tied to a person, so they use the pronoun key
         // "all". They come last, which gives them sequence numbers 32 and 33.
         VerbConjugation verbConjugation_104382_19_27 = util.newVerbConjugation(10438232L, util.getTense("gerund"), util.getPronoun("all"), word_104382, false);
         word_104382.add(verbConjugation_104382_19_27);
         verbConjugation_104382_19_27.addTranslation(Language.getLanguageWithCode("nl"), "besprekend");
-        verbConjugation_104382_19_27.addTranslation(Language.getLanguageWithCode("en"), "quarreling");
+        verbConjugation_104382_19_27.addTranslation(Language.getLanguageWithCode("en"), "discussing");
         // The past participle text "besproken" is the same participle used inside every present
         // perfect form above. A change to one should be matched in the other.
         VerbConjugation verbConjugation_104382_20_27 = util.newVerbConjugation(10438233L, util.getTense("past participle"), util.getPronoun("all"), word_104382, true);
         word_104382.add(verbConjugation_104382_20_27);
         verbConjugation_104382_20_27.addTranslation(Language.getLanguageWithCode("nl"), "besproken");
-        verbConjugation_104382_20_27.addTranslation(Language.getLanguageWithCode("en"), "quarreled");
+        verbConjugation_104382_20_27.addTranslation(Language.getLanguageWithCode("en"), "discussed");
     }
 }
