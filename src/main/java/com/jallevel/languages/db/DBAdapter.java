@@ -1103,7 +1103,10 @@ public class DBAdapter {
                             initialValues.put(EXERCISE_ITEM_YOUR_ANSWER, exerciseItem.getYourAnswer());
                             initialValues.put(EXERCISE_ITEM_CORRECT_ANSWER, exerciseItem.getCorrectAnswer());
                             initialValues.put(EXERCISE_ITEM_EXERCISE_STRING, exerciseItem.getExerciseString());
-                            initialValues.put(EXERCISE_ITEM_ELEMENT_ID, exerciseItem.getElementId());
+                            // The column is not null, so an old error without an element id is
+                            // stored with -1, the marker used elsewhere here for "no value".
+                            initialValues.put(EXERCISE_ITEM_ELEMENT_ID,
+                            		exerciseItem.getElementId() == null ? -1L : exerciseItem.getElementId());
                             // The old string held only wrong answers, so every migrated item is
                             // stored as not correct.
                             initialValues.put(EXERCISE_ITEM_CORRECT, 0);
