@@ -6,18 +6,25 @@ import com.jallevel.languages.util.CollectionUtil;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class SentenceAnswersRetriever {
 	
 	/**
-	 * There is no try limit: if the course's audio sentences cannot supply enough distinct words
-	 * besides the correct ones, this loop never ends.
+	 * If the course's audio sentences cannot supply enough distinct words besides the correct
+	 * ones, fewer extra answers than requested are returned.
 	 */
 	public static List<String> getExtraAnswers(AbstractSentence sentence, List<String> correctAnswers, int amount, ListenExerciseType listenExerciseType) {
 		List<String> extraAnswers = new ArrayList<String>();
 		
 		List<AbstractSentence> allSentences = sentence.getCourse().getSentencesUsableForAudio();
-		while(extraAnswers.size() < amount) {
+		Set<String> available = new HashSet<String>();
+		for(AbstractSentence s : allSentences) {
+			available.addAll(s.getPureWordsInSentence());
+		}
+		available.removeAll(correctAnswers);
+		int max = Math.min(amount, available.size());
+		while(extraAnswers.size() < max) {
 			AbstractSentence randomSentence = CollectionUtil.getRandomFrom(allSentences);
 			String random = CollectionUtil.getRandomFrom(randomSentence.getPureWordsInSentence());
 			if(!correctAnswers.contains(random) && !extraAnswers.contains(random)) {
