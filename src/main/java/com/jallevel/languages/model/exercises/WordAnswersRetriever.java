@@ -151,8 +151,18 @@ public class WordAnswersRetriever {
         } else {
             listToChooseFrom = word.getCourse().getWords();
         }
+        List<Word> candidates = new ArrayList<>(listToChooseFrom);
         while (words.size() < numberOfExtraItems) {
-            Word otherWord = CollectionUtil.getRandomFrom(listToChooseFrom);
+            if (candidates.isEmpty()) {
+                // The label ran out of usable words, so the rest come from the whole course.
+                if (random != 0) {
+                    break;
+                }
+                random = 1;
+                candidates = new ArrayList<>(word.getCourse().getWords());
+            }
+            Word otherWord = CollectionUtil.getRandomFrom(candidates);
+            candidates.remove(otherWord);
             // This also rejects the correct word itself wherever areTooSimilar matches equal text,
             // because the word can be drawn from the list.
             boolean okToAdd = !wordExerciseType.areTooSimilar(word, otherWord);
