@@ -18,9 +18,15 @@ public class SentenceAnswersRetriever {
 			int amount, ListenExerciseType listenExerciseType) {
 		List<String> extraAnswers = new ArrayList<String>();
 		List<AbstractSentence> allSentences = sentence.getCourse().getSentencesUsableForAudio();
-		// There is no try limit, so this loops forever if the course holds fewer than amount
-		// distinct words outside correctAnswers.
-		while (extraAnswers.size() < amount) {
+		// The target is capped at the number of distinct words outside correctAnswers,
+		// so the loop below always ends.
+		HashSet<String> availableWords = new HashSet<String>();
+		for (AbstractSentence audioSentence : allSentences) {
+			availableWords.addAll(audioSentence.getPureWordsInSentence());
+		}
+		availableWords.removeAll(correctAnswers);
+		int max = Math.min(amount, availableWords.size());
+		while (extraAnswers.size() < max) {
 			AbstractSentence randomSentence = CollectionUtil.getRandomFrom(allSentences);
 			String random = CollectionUtil.getRandomFrom(randomSentence.getPureWordsInSentence());
 			if (!correctAnswers.contains(random) && !extraAnswers.contains(random)) {
