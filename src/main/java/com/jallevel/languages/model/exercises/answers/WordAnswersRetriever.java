@@ -181,10 +181,21 @@ public class WordAnswersRetriever {
 			listToChooseFrom = word.getCourse().getWords();
 		}
 
-		// Loops until enough distinct candidates are found; if the source list has too few
-		// dissimilar words, this never ends.
+		// Loops until enough distinct candidates are found; each candidate is drawn once, the
+		// label falls back to the whole course, and the loop stops when no candidates remain.
+		boolean usingCourse = random != 0;
+		List<Word> candidates = new ArrayList<>(listToChooseFrom);
 		while (words.size() < numberOfExtraItems) {
-			Word otherWord = CollectionUtil.getRandomFrom(listToChooseFrom);
+			if (candidates.isEmpty()) {
+				if (usingCourse) {
+					break;
+				}
+				usingCourse = true;
+				candidates = new ArrayList<>(word.getCourse().getWords());
+				continue;
+			}
+			Word otherWord = CollectionUtil.getRandomFrom(candidates);
+			candidates.remove(otherWord);
 			boolean notUsedYet;
 
 			if (!wordExerciseType.areTooSimilar(word, otherWord)) {
