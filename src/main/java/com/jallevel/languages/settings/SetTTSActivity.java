@@ -16,6 +16,8 @@ import com.jallevel.languages.tts.TTSInitStatus;
 import com.jallevel.languages.tts.TtsManager;
 
 public class SetTTSActivity extends TTSEnabledAbstractLanguagesActivity {
+
+	private boolean updatingSvoxCheckBox = false;
 	
 	@Override
 	public boolean showsActionBar() {
@@ -104,6 +106,9 @@ public class SetTTSActivity extends TTSEnabledAbstractLanguagesActivity {
 			CheckBox svoxEnabledCheckBox = (CheckBox) findViewById(R.id.use_svox);
 			svoxEnabledCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					if (updatingSvoxCheckBox) {
+						return;
+					}
 					final String logTag = "TTS";
 					PreferencesManager.setUseSvox(SetTTSActivity.this, isChecked);
 					Log.i(logTag, "Trying to enable SVOX engine..");
@@ -216,7 +221,9 @@ public class SetTTSActivity extends TTSEnabledAbstractLanguagesActivity {
 				if (isSvoxPossible()) {
 					CheckBox svoxEnabledCheckBox = (CheckBox) findViewById(R.id.use_svox);
 					boolean svoxEnabled = isSvoxEnabled();
+					updatingSvoxCheckBox = true;
 					svoxEnabledCheckBox.setChecked(svoxEnabled);
+					updatingSvoxCheckBox = false;
 					findViewById(R.id.extraVoicesBox).setVisibility(View.VISIBLE);
 					if (svoxVoiceNecessary) {
 						findViewById(R.id.extraVoicesBoxWithDefaultAvailable).setVisibility(View.GONE);
