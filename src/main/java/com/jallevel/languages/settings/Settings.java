@@ -249,11 +249,18 @@ public class Settings extends AbstractLanguagesActivity {
 				languageTupleAdapter.setDropDownViewResource( android.R.layout.simple_spinner_dropdown_item );
 				spinner.setAdapter( languageTupleAdapter );
 				spinner.setSelection( languageTupleAdapter.getPosition( selectedTuple ) );
+				// Without a matching language the spinner falls back to its first entry; the initial
+				// selection callback for that fallback is not a user choice and is skipped.
+				final boolean[] skipInitialSelection = { selectedTuple == null };
 
 				// on changed
 				spinner.setOnItemSelectedListener( new AdapterView.OnItemSelectedListener() {
 					@Override
 					public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
+						if ( skipInitialSelection[0] ) {
+							skipInitialSelection[0] = false;
+							return;
+						}
 						Tuple<String, String> tuple = (Tuple<String, String>) spinner.getSelectedItem();
 
 						String newLanguageCode = tuple.getFirst();
