@@ -55,9 +55,8 @@ public class CourseChecker {
 			// rules makes every older lesson text show up as out of date.
 			String expectedDefaultTranslation = CourseDescriptionUtil.getDescriptionFor(language, course, lesson, true);
 			String actual = lesson.getDisplay(language.getCode());
-			// Calls equals on the stored display, so a lesson with no display for this language
-			// throws rather than being reported.
-			if (!actual.equals(expectedDefaultTranslation)) {
+			// A lesson with no display for this language is reported as out of date as well.
+			if (actual == null || !actual.equals(expectedDefaultTranslation)) {
 				messages.add(new Message(MessageType.ERROR, "Lesson with level " + lesson.getLevel() + " has not up to date description: (actual: " + actual + ", expected: " + expectedDefaultTranslation));
 			}
 		}
@@ -125,9 +124,9 @@ public class CourseChecker {
 					if (list == null) {
 						messages.add(new Message(MessageType.WARNING, "Verb with id " + verb.getId() + "(" + tutorDisplay + ") has no conjugations for tense: " + tense.getCode()));
 					} else {
-						// Throws if the first verb has no entry for this tense while the current
-						// verb does.
-						if (list.size() != conjugationsPerTenseForFirstVerb.get(tense).size()) {
+						// A missing entry for this tense on the first verb counts as a different
+						// number of conjugations.
+						if (conjugationsPerTenseForFirstVerb.get(tense) == null || list.size() != conjugationsPerTenseForFirstVerb.get(tense).size()) {
 							messages.add(new Message(MessageType.ERROR, "Different number of conjugations between verbs with id " + verb.getId() + " and " + firstVerb.getId() + " for tense: " + tense.getCode()));
 						}
 					}
@@ -192,10 +191,15 @@ public class CourseChecker {
 					if (!grammarExerciseSingle.getOptions().contains(correctAnswer)) {
 						messages.add(new Message(MessageType.ERROR, "Options do not contain correct answer for grammar exercise with id " + grammarExercise.getId()));
 					}
-					// Question text is limited to 180 characters; unlike the check above, this
-					// call is not guarded and a failure here escapes the whole check.
-					if (grammarExerciseSingle.getQuestion().length() > 180) {
-						messages.add(new Message(MessageType.ERROR, "Grammar exercise with id " + grammarExercise.getId() + " has a question text that is too long."));
+					// Question text is limited to 180 characters; a null question or a failure
+					// building it is already reported by the check above.
+					try {
+						String singleQuestion = grammarExerciseSingle.getQuestion();
+						if (singleQuestion != null && singleQuestion.length() > 180) {
+							messages.add(new Message(MessageType.ERROR, "Grammar exercise with id " + grammarExercise.getId() + " has a question text that is too long."));
+						}
+					} catch (Exception e) {
+						// already reported above
 					}
 					boolean startsWithCapitalCorrectAnswer = StringUtil.startsWithCapital(correctAnswer);
 					// A warning is added for each mismatching option, so one exercise can produce
