@@ -51,7 +51,7 @@ public class ArticleUtil {
                 getArticle("la", false, false, false, Gender.FEMININE),
                 getArticle("l'", true, false, false, Gender.FEMININE),
                 getArticle("lo", false, false, false, Gender.MASCULINE),
-                getArticle("il", false, false, false, Gender.NEUTER),
+                getArticle("il", false, false, false, Gender.MASCULINE),
                 getArticle("le", false, true, false, Gender.FEMININE),
                 getArticle("gli", false, true, false, Gender.MASCULINE),
                 getArticle("i", false, true, false, Gender.MASCULINE),
