@@ -135,9 +135,9 @@ public class WordAdapter extends AbstractSentenceAdapter<Word> implements Sectio
             // Takes the first character of the display string, so an empty display string throws
             // here.
             String cur = display.substring(0, 1);
-            // Only the first word that starts with one of the possibleLetters opens a section in
-            // this pass; later capitals are not added here.
-            if (possibleLetters.contains(cur) && !firstCapitalLetterFound) {
+            // Each word whose initial is one of the possibleLetters and differs from the previous
+            // section opens a new section in this pass.
+            if (possibleLetters.contains(cur) && !cur.equals(prevSection)) {
                 firstCapitalLetterFound = true;
                 prevSection = cur;
                 sectionInfoMap.put(prevSection, i);
