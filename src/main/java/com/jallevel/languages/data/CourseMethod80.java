@@ -927,37 +927,37 @@ public class CourseMethod80 {
     word_100270.add(verbConjugation_100270_15_21);
 
     verbConjugation_100270_15_21.addTranslation(Language.getLanguageWithCode("nl"), "heb gedronken");
-    verbConjugation_100270_15_21.addTranslation(Language.getLanguageWithCode("en"), "have drank");
+    verbConjugation_100270_15_21.addTranslation(Language.getLanguageWithCode("en"), "have drunk");
 
     VerbConjugation verbConjugation_100270_15_22 = util.newVerbConjugation(10027014L, util.getTense("present perfect"), util.getPronoun("2s"), word_100270, true);
     word_100270.add(verbConjugation_100270_15_22);
 
     verbConjugation_100270_15_22.addTranslation(Language.getLanguageWithCode("nl"), "hebt gedronken");
-    verbConjugation_100270_15_22.addTranslation(Language.getLanguageWithCode("en"), "have drank");
+    verbConjugation_100270_15_22.addTranslation(Language.getLanguageWithCode("en"), "have drunk");
 
     VerbConjugation verbConjugation_100270_15_23 = util.newVerbConjugation(10027015L, util.getTense("present perfect"), util.getPronoun("3s"), word_100270, true);
     word_100270.add(verbConjugation_100270_15_23);
 
     verbConjugation_100270_15_23.addTranslation(Language.getLanguageWithCode("nl"), "heeft gedronken");
-    verbConjugation_100270_15_23.addTranslation(Language.getLanguageWithCode("en"), "has drank");
+    verbConjugation_100270_15_23.addTranslation(Language.getLanguageWithCode("en"), "has drunk");
 
     VerbConjugation verbConjugation_100270_15_24 = util.newVerbConjugation(10027016L, util.getTense("present perfect"), util.getPronoun("1m"), word_100270, true);
     word_100270.add(verbConjugation_100270_15_24);
 
     verbConjugation_100270_15_24.addTranslation(Language.getLanguageWithCode("nl"), "hebben gedronken");
-    verbConjugation_100270_15_24.addTranslation(Language.getLanguageWithCode("en"), "have drank");
+    verbConjugation_100270_15_24.addTranslation(Language.getLanguageWithCode("en"), "have drunk");
 
     VerbConjugation verbConjugation_100270_15_25 = util.newVerbConjugation(10027017L, util.getTense("present perfect"), util.getPronoun("2m"), word_100270, true);
     word_100270.add(verbConjugation_100270_15_25);
 
     verbConjugation_100270_15_25.addTranslation(Language.getLanguageWithCode("nl"), "hebben gedronken");
-    verbConjugation_100270_15_25.addTranslation(Language.getLanguageWithCode("en"), "have drank");
+    verbConjugation_100270_15_25.addTranslation(Language.getLanguageWithCode("en"), "have drunk");
 
     VerbConjugation verbConjugation_100270_15_26 = util.newVerbConjugation(10027018L, util.getTense("present perfect"), util.getPronoun("3m"), word_100270, true);
     word_100270.add(verbConjugation_100270_15_26);
 
     verbConjugation_100270_15_26.addTranslation(Language.getLanguageWithCode("nl"), "hebben gedronken");
-    verbConjugation_100270_15_26.addTranslation(Language.getLanguageWithCode("en"), "have drank");
+    verbConjugation_100270_15_26.addTranslation(Language.getLanguageWithCode("en"), "have drunk");
 
     // Future
     VerbConjugation verbConjugation_100270_16_21 = util.newVerbConjugation(10027019L, util.getTense("future"), util.getPronoun("1s"), word_100270, false);
