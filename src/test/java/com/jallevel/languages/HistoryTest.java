@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ListView;
 
@@ -80,6 +81,32 @@ public class HistoryTest {
 		assertEquals(context.getString(R.string.history_no_items), text(history, R.id.history_no_items));
 		assertTrue(DbFacade.getAllExerciseReports(context).isEmpty());
 		assertNull(DbFacade.getExerciseReport(context, perfect));
+	}
+
+	/**
+	 * Version 5 of the app kept a report's errors in one text column. On the upgrade every error
+	 * moves into the item table, also one stored without a word id.
+	 */
+	@Test
+	public void errorsOfAVersion5HistoryAreKeptOnUpgrade() {
+		DbFacade.init(context);
+		DbFacade.getAllExerciseReports(context);
+		SQLiteDatabase old = SQLiteDatabase.openDatabase(context.getDatabasePath("languages_app.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+		old.execSQL("drop table exercise_report");
+		old.execSQL("drop table exercise_report_item");
+		old.execSQL("create table exercise_report (_id integer primary key autoincrement, completion_date long not null,"
+				+ " completion_time long not null, description text not null, exercise_type integer not null,"
+				+ " correct_answers integer not null, number_of_items integer not null,"
+				+ " sub_exercise_type integer not null default -1, writing integer not null default 0, errors_list text)");
+		old.execSQL("insert into exercise_report (completion_date, completion_time, description, exercise_type,"
+				+ " correct_answers, number_of_items, errors_list) values (1, 60000, 'Exercise', 0, 8, 10,"
+				+ " 'huis|hius|huis|o|boom|bom|boom|104320')");
+		old.setVersion(5);
+		old.close();
+
+		ViewHistory history = AppDriver.tapAndOpen(AppDriver.startApp(), R.id.exerciseHistoryButton);
+		ViewReport report = open(history, (ListView) history.findViewById(R.id.list_exercise_reports), 1);
+		assertEquals(2, ((ListView) report.findViewById(R.id.list_errors)).getAdapter().getCount());
 	}
 
 	/**
