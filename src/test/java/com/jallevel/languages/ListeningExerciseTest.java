@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The listening exercise (job 10), from the main menu to its report: the engine speaks each
+ * The listening exercise, from the main menu to its report: the engine speaks each
  * sentence and the user ticks the words heard.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The speaking exercise (job 11), from the main menu to its report: the device's speech recognizer
+ * The speaking exercise, from the main menu to its report: the device's speech recognizer
  * hears the user, and the test hands back what it heard.
  */
 @RunWith(RobolectricTestRunner.class)

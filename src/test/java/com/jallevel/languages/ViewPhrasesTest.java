@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * The phrase list (job 4), driven from the main menu.
+ * The phrase list, driven from the main menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPhrasesTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * The vocabulary list (job 3), driven from the main menu.
+ * The vocabulary list, driven from the main menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewWordsTest {

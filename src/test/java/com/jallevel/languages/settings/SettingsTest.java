@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 /**
- * Settings (job 15), from the main menu's settings item: lessons, audio, SVOX, awards and the
+ * Settings, from the main menu's settings item: lessons, audio, SVOX, awards and the
  * share, rate, Facebook and feedback links.
  */
 @RunWith(RobolectricTestRunner.class)

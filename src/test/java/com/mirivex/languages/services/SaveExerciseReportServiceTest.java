@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 7: a report saved at the end of an exercise reaches the report server through
+ * A report saved at the end of an exercise reaches the report server through
  * SaveExerciseReportService and is marked stored; without a server it stays unsent, and the
  * run at the next launch sends it.
  */
