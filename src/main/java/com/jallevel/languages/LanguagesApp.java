@@ -320,9 +320,9 @@ public class LanguagesApp extends TTSEnabledAbstractLanguagesActivity {
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		// Request code 22 triggers a full UI rebuild. Any other result only refreshes the
+		// SETTINGS_ACTIVITY_RESULT triggers a full UI rebuild. Any other result only refreshes the
 		// audio-dependent buttons.
-		if (requestCode == 22) {
+		if (requestCode == SETTINGS_ACTIVITY_RESULT) {
 			rebuildUi();			
 		} else {
 			changeAvailableExercises();

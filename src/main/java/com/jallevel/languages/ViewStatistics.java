@@ -98,8 +98,8 @@ public class ViewStatistics extends AbstractLanguagesActivity {
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode,
             final Intent data) {
-    	// Only request code 99 triggers a refresh.
-    	if (requestCode == 99) {
+    	// Only the detail button's BUTTON_ACTIVITY_RESULT triggers a refresh.
+    	if (requestCode == BUTTON_ACTIVITY_RESULT) {
     		// refresh 
     		addActualStatisticsToView(getExerciseType());
 
