@@ -2,6 +2,7 @@ package com.jallevel.languages.util;
 
 import android.util.Log;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 /**
@@ -15,8 +16,8 @@ public class ReflectionUtil {
 	/**
 	 * Invokes the public method of the target with this name whose parameters accept the given
 	 * arguments: as many parameters as arguments, each argument an instance of its parameter's
-	 * type (a null argument fits any object parameter). Returns its result, or null when the
-	 * target is null, no such method exists or the call fails.
+	 * type, boxed for a primitive one (a null argument fits any object parameter). Returns its
+	 * result, or null when the target is null, no such method exists or the call fails.
 	 */
 	public static Object invokeMethod(Object target, String methodName, Object... args) {
 		if (target == null) {
@@ -68,10 +69,15 @@ public class ReflectionUtil {
 			return false;
 		}
 		for (int i = 0; i < args.length; i++) {
-			if (args[i] == null ? parameterTypes[i].isPrimitive() : !parameterTypes[i].isInstance(args[i])) {
+			if (args[i] == null ? parameterTypes[i].isPrimitive() : !boxed(parameterTypes[i]).isInstance(args[i])) {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	/** The wrapper class of a primitive type (the class of its boxed default value), else the type. */
+	private static Class<?> boxed(Class<?> type) {
+		return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
 	}
 }
