@@ -534,9 +534,8 @@ public class CourseMethod52 {
 			course.add(word);
 			Label label = constructCourseUtil.getLabel("transport");
 			label.add(word);
-			// The image name for this entry is a plain string set after the label. It is kept
-			// exactly as given.
-			word.setImage("tricycle.png");
+			// The image name for this entry is a plain string set after the label.
+			word.setImage("sprocket.png");
 			word.addTranslation(Language.getLanguageWithCode("nl"), "tandwiel");
 			word.addTranslation(Language.getLanguageWithCode("en"), "sprocket");
 		}

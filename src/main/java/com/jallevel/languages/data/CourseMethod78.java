@@ -189,7 +189,7 @@ public class CourseMethod78 {
 			course.add(dek);
 				Label dekLabel = util.getLabel("house");
 				dekLabel.add(dek);
-			dek.setImage("wheel.png");
+			dek.setImage("deck.png");
 			dek.addTranslation(Language.getLanguageWithCode("nl"), "dek");
 			dek.addTranslation(Language.getLanguageWithCode("en"), "deck");
 		}

@@ -129,6 +129,10 @@ public class CourseDataTest {
 		assertEquals("house", huis.getLabel().getCode());
 		assertEquals("house.png", huis.getImage());
 
+		// a picture shows its own word, not the next one in the course (wheel, tricycle)
+		assertEquals("deck.png", course.getWordWithId(100582L).getImage());
+		assertEquals("sprocket.png", course.getWordWithId(100592L).getImage());
+
 		// the lesson filter used by the vocabulary screens
 		List<Word> lesson7Words = course.getAllWordsLessons(Arrays.asList(7));
 		assertTrue(lesson7Words.contains(algerije));
